@@ -1,0 +1,47 @@
+package com.zenronix.sz.person.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import javax.validation.constraints.NotEmpty;
+
+import lombok.Data;
+
+/**
+ * Reset-password request. The phone, SMS code, sequence code, new password and Password must be
+ * non-empty. The phone format is not checked here.
+ */
+@Data
+public class PersonForgetPasswordReqBO extends ReqInfo {
+
+    /**
+     * 手机号
+     */
+    @NotEmpty(message = "手机号不能为空")
+    private String cellPhone;
+
+    /**
+     * 短信验证码
+     */
+    @NotEmpty(message = "短信验证码不能为空")
+    private String messageCode;
+
+    /**
+     * 短信编码
+     */
+
+    @NotEmpty(message = "短信编码不能为空")
+    private String messageSequenceCode;
+
+    /**
+     * 新密码
+     */
+    @NotEmpty(message = "新密码不能为空")
+    private String newPassword;
+    /**
+     * 密码
+     */
+    @NotEmpty(message = "旧密码不能为空")
+    private String Password;
+
+
+}

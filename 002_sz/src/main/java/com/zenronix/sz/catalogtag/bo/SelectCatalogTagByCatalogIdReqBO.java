@@ -1,0 +1,149 @@
+package com.zenronix.sz.catalogtag.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+/**
+ * Query for the tags of a catalog. It has the same four fields as the add and update requests, but
+ * the instanceof checks keep it from ever equalling them. Inherited ReqInfo fields take no part in
+ * equals or hashCode.
+ */
+public class SelectCatalogTagByCatalogIdReqBO extends ReqInfo {
+  private Long relationId;
+  private Long catalogId;
+  private String pDicVal;
+  private String dicVal;
+
+  public Long getRelationId() {
+    return relationId;
+  }
+
+  public Long getCatalogId() {
+    return catalogId;
+  }
+
+  /**
+   * Under JavaBeans naming, getPDicVal and setPDicVal name the property PDicVal, not pDicVal.
+   * Renaming them changes what bean-based mapping sees.
+   */
+  public String getPDicVal() {
+    return pDicVal;
+  }
+
+  public String getDicVal() {
+    return dicVal;
+  }
+
+  public void setRelationId(final Long relationId) {
+    this.relationId = relationId;
+  }
+
+  public void setCatalogId(final Long catalogId) {
+    this.catalogId = catalogId;
+  }
+
+  public void setPDicVal(final String pDicVal) {
+    this.pDicVal = pDicVal;
+  }
+
+  public void setDicVal(final String dicVal) {
+    this.dicVal = dicVal;
+  }
+
+  @Override
+  public boolean equals(final Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof SelectCatalogTagByCatalogIdReqBO)) {
+      return false;
+    }
+    final SelectCatalogTagByCatalogIdReqBO other = (SelectCatalogTagByCatalogIdReqBO) o;
+    // The other object is asked too, so equals stays symmetric if a subclass narrows canEqual.
+    if (!other.canEqual(this)) {
+      return false;
+    }
+    final Object this$relationId = this.getRelationId();
+    final Object other$relationId = other.getRelationId();
+    // Each labelled block breaks out when the pair matches, with two nulls counted as equal. A
+    // mismatch falls through to return false.
+    relationIdCheck:
+    {
+      if (this$relationId == null) {
+        if (other$relationId == null) {
+          break relationIdCheck;
+        }
+      } else if (this$relationId.equals(other$relationId)) {
+        break relationIdCheck;
+      }
+      return false;
+    }
+    final Object this$catalogId = this.getCatalogId();
+    final Object other$catalogId = other.getCatalogId();
+    catalogIdCheck:
+    {
+      if (this$catalogId == null) {
+        if (other$catalogId == null) {
+          break catalogIdCheck;
+        }
+      } else if (this$catalogId.equals(other$catalogId)) {
+        break catalogIdCheck;
+      }
+      return false;
+    }
+    final Object this$pDicVal = this.getPDicVal();
+    final Object other$pDicVal = other.getPDicVal();
+    pDicValCheck:
+    {
+      if (this$pDicVal == null) {
+        if (other$pDicVal == null) {
+          break pDicValCheck;
+        }
+      } else if (this$pDicVal.equals(other$pDicVal)) {
+        break pDicValCheck;
+      }
+      return false;
+    }
+    final Object this$dicVal = this.getDicVal();
+    final Object other$dicVal = other.getDicVal();
+    dicValCheck:
+    {
+      if (this$dicVal == null) {
+        if (other$dicVal == null) {
+          break dicValCheck;
+        }
+      } else if (this$dicVal.equals(other$dicVal)) {
+        break dicValCheck;
+      }
+      return false;
+    }
+    return true;
+  }
+
+  protected boolean canEqual(final Object other) {
+    return other instanceof SelectCatalogTagByCatalogIdReqBO;
+  }
+
+  @Override
+  public int hashCode() {
+    // A null field adds 43. With all four fields null: 1*59+43 = 102, then 6061, then 357642, and
+    // finally 21100921.
+    final int PRIME = 59;
+    int result = 1;
+    final Object $relationId = this.getRelationId();
+    result = result * PRIME + (($relationId == null) ? 43 : $relationId.hashCode());
+    final Object $catalogId = this.getCatalogId();
+    result = result * PRIME + (($catalogId == null) ? 43 : $catalogId.hashCode());
+    final Object $pDicVal = this.getPDicVal();
+    result = result * PRIME + (($pDicVal == null) ? 43 : $pDicVal.hashCode());
+    final Object $dicVal = this.getDicVal();
+    result = result * PRIME + (($dicVal == null) ? 43 : $dicVal.hashCode());
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "SelectCatalogTagByCatalogIdReqBO(relationId=" + this.getRelationId() + ", catalogId="
+        + this.getCatalogId() + ", pDicVal=" + this.getPDicVal() + ", dicVal=" + this.getDicVal()
+        + ")";
+  }
+}
