@@ -88,5 +88,13 @@ public class DicContants {
      */
     public static final String ORG_RESOURCE_TYPE_DF = "org_resource_type_df";//地方
 
+    //数据开放（dataOpen）使用的字典类别
+    public static final String OPEN_WAY = "open_way";   //开放方式（关联字典表）
+    public static final String RENEW_FREQUENCY = "renew_frequency";
+    public static final String ADMINSTRATIVE_AREA = "administrative_area";  //行政区域（关联字典表）
+    public static final String FILE_FORMAT = "file_format";  //文件格式 （关联字典表）
+    public static final String DATA_OPEN_CLASSIFY = "data_open_classify";   //数据开放分类（关联字典表）
+    public static final String ID_TYPE = "id_type";  //证件类型（关联字典表）
+    public static final String LEGAL_TYPE = "legal_type";
 
 }

@@ -24,7 +24,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class LogTaskFactory {
 
-    private static final Logger logger = LoggerFactory.getLogger(LogManager.class);
+    private static final Logger logger = LoggerFactory.getLogger(LogTaskFactory.class);
 
     /**
      * These are static so that the static bussinessLog factory can reach them. init assigns them,
@@ -85,7 +85,7 @@ public class LogTaskFactory {
         //Debug模式下使用 本專案模式下
         File samLev = new File(System.getProperty("user.dir")+File.separator+"config"+File.separator+"application.properties");
         //約定放在ClassPath下   application.properties
-        InputStream classpath = LoadConfig.class.getClassLoader().getResourceAsStream("application.properties");
+        InputStream classpath = LogTaskFactory.class.getClassLoader().getResourceAsStream("application.properties");
 
 
         //读取日志处理的配置文件，后加载的配置覆盖先加载的
