@@ -71,6 +71,9 @@ public class HomePageController {
     @Value("${weather.key}")
     private String weather_key;
 
+    @Value("${homepage.url}")
+    private String homepage_url;
+
     /**
      * @return com.zenronix.sz.mobileapp.homepage.bo.CarLimitRspBO
      * @Description 查询限行信息
@@ -218,7 +221,7 @@ public class HomePageController {
     @BusiResponseBody
     public JSONObject shouye(String reqUrl) throws Exception {
         // http接口地址
-        String baseUrl = "http://203.0.113.24";
+        String baseUrl = homepage_url;
         // reqUrl is joined to baseUrl as plain text, so it must start with a path, e.g. "/index"
         // gives baseUrl + "/index". A null reqUrl becomes the text "null". A malformed one makes
         // URI.create throw IllegalArgumentException.
