@@ -71,6 +71,9 @@ public class HomePageController {
     @Value("${weather.key}")
     private String weather_key;
 
+    @Value("${homepage.url}")
+    private String homepage_url;
+
     /**
      * @return com.zenronix.sz.mobileapp.homepage.bo.CarLimitRspBO
      * @Description 查询限行信息
@@ -143,7 +146,7 @@ public class HomePageController {
             String s = (String) cacheClient.get("queryExpComNum");
             if (null == s) {
                 jsonObject1.put("key", express_key);
-                jsonObject1.put("appcode", appCode);
+                jsonObject1.put("appCode", appCode);
                 s = HttpClentUtil.httpPostWithJsonParam(express_num_url, jsonObject1);
                 // The body is cached for 43200 s (12 hours) without checking for "result", unlike
                 // the weather lookup. A body without "result" is served from the cache until it
@@ -218,7 +221,7 @@ public class HomePageController {
     @BusiResponseBody
     public JSONObject shouye(String reqUrl) throws Exception {
         // http接口地址
-        String baseUrl = "http://203.0.113.24";
+        String baseUrl = homepage_url;
         // reqUrl is joined to baseUrl as plain text, so it must start with a path, e.g. "/index"
         // gives baseUrl + "/index". A null reqUrl becomes the text "null". A malformed one makes
         // URI.create throw IllegalArgumentException.
