@@ -10,3 +10,61 @@ CREATE TABLE IF NOT EXISTS `user` (
     create_time DATETIME,
     update_time DATETIME
 );
+
+-- Route administration: communities (sources), property companies (destinations), functions
+CREATE TABLE IF NOT EXISTS route_src_info (
+    src_id        VARCHAR(64)  NOT NULL PRIMARY KEY,
+    src_code      VARCHAR(64),
+    src_name      VARCHAR(255),
+    src_parent_id VARCHAR(64),
+    status        INT,
+    create_time   DATETIME,
+    update_time   DATETIME,
+    KEY idx_route_src_code (src_code)
+);
+
+CREATE TABLE IF NOT EXISTS route_dest_info (
+    dest_id     VARCHAR(64)  NOT NULL PRIMARY KEY,
+    dest_code   VARCHAR(64),
+    dest_name   VARCHAR(255),
+    status      INT,
+    create_time DATETIME,
+    update_time DATETIME,
+    KEY idx_route_dest_code (dest_code)
+);
+
+CREATE TABLE IF NOT EXISTS function_info (
+    fun_id      VARCHAR(64)  NOT NULL PRIMARY KEY,
+    fun_code    VARCHAR(128),
+    fun_name    VARCHAR(255),
+    status      INT,
+    create_time DATETIME,
+    update_time DATETIME,
+    KEY idx_function_code (fun_code)
+);
+
+CREATE TABLE IF NOT EXISTS function_address_info (
+    fun_addr_id VARCHAR(64)  NOT NULL PRIMARY KEY,
+    fun_code    VARCHAR(128),
+    fun_name    VARCHAR(255),
+    fun_url     VARCHAR(1024),
+    status      INT,
+    create_time DATETIME,
+    update_time DATETIME,
+    KEY idx_function_address_code (fun_code)
+);
+
+CREATE TABLE IF NOT EXISTS route_info (
+    src_id  VARCHAR(64),
+    fun_id  VARCHAR(64),
+    dest_id VARCHAR(64),
+    KEY idx_route_info_src (src_id),
+    KEY idx_route_info_dest (dest_id)
+);
+
+CREATE TABLE IF NOT EXISTS dest_function_rel (
+    dest_id     VARCHAR(64),
+    fun_id      VARCHAR(64),
+    fun_addr_id VARCHAR(64),
+    KEY idx_dest_function (dest_id, fun_id)
+);

@@ -1,6 +1,6 @@
 package com.zenronix.sz.mobileapp.route.service;
 
-import com.zenronix.sz.mobileapp.route.bo.FunctionInfoReqBo;
+import com.zenronix.sz.mobileapp.route.bo.FunctionReqBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -9,7 +9,7 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface AddFunctionService {
 	
     /**
-     * FunctionInfoReqBo is also the input of the delete, update and query function services.
+     * FunctionReqBo is also the input of the update function and function address calls.
      */
-    public void AddFunction(FunctionInfoReqBo reqBo);
+    public void AddFunction(FunctionReqBo reqBo);
 }

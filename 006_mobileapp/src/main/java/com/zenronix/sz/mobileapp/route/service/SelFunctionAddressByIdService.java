@@ -12,7 +12,7 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface SelFunctionAddressByIdService {
 
     /**
-     * Returns a list, and its element type is also the input of UpdateFunctionAddressService.
+     * Returns a list; its element type is also the result of SelFunctionAddressInfoService.
      */
     public List<SelFunctionAddressRspBo> selFunctionAddressById(SelFunctionAddressByIdReqBo reqBo);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.sz.mobileapp.route.service;
 
-import com.zenronix.sz.mobileapp.route.bo.FunctionInfoReqBo;
-import com.zenronix.sz.mobileapp.route.bo.FunctionInfoRspBo;
+import com.zenronix.sz.mobileapp.route.bo.SelFunctionAddressReqBo;
+import com.zenronix.sz.mobileapp.route.bo.SelFunctionRspBo;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface SelFunctionService {
 
 	/**
-	 * Reuses FunctionInfoReqBo from the add, update and delete calls as its filter input.
+	 * Filters by the function code of a SelFunctionAddressReqBo, the input of the function address query.
 	 */
-	public List<FunctionInfoRspBo> GetFunction(FunctionInfoReqBo reqBo);
+	public List<SelFunctionRspBo> selFunction(SelFunctionAddressReqBo reqBo);
 }

@@ -1,6 +1,6 @@
 package com.zenronix.sz.mobileapp.route.service;
 
-import com.zenronix.sz.mobileapp.route.bo.SelFunctionAddressRspBo;
+import com.zenronix.sz.mobileapp.route.bo.FunctionReqBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -9,7 +9,7 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface UpdateFunctionAddressService {
 
     /**
-     * Takes the query response type as input, so a fetched address row can be sent back as it is.
+     * Takes the FunctionReqBo of the add function call; its funAddrId names the address row.
      */
-    public void updateFunctionAddress(SelFunctionAddressRspBo rspBo);
+    public void updateFunctionAddress(FunctionReqBo reqBo);
 }

@@ -1,6 +1,6 @@
 package com.zenronix.sz.mobileapp.route.service;
 
-import com.zenronix.sz.mobileapp.route.bo.FunctionInfoReqBo;
+import com.zenronix.sz.mobileapp.route.bo.FunctionReqBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -9,7 +9,7 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface UpdateFunctionService {
 	
     /**
-     * FunctionInfoReqBo is shared with the add, delete and query function calls.
+     * FunctionReqBo is shared with the add function and function address calls.
      */
-    public void UpdateFunction(FunctionInfoReqBo reqBo);
+    public void updateFunction(FunctionReqBo reqBo);
 }

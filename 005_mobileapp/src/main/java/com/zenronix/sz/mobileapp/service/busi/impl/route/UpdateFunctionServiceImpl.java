@@ -27,11 +27,11 @@ public class UpdateFunctionServiceImpl implements UpdateFunctionService {
         // For example "ab_12" gives "12". With no underscore the index is -1 and the code stays
         // whole.
         String newFunCode = functionReqBo.getFunCode().substring(index + 1);//截取特定字符串后面的值
-        // The trimmed code is written back into the request object itself, so the copy below
-        // carries it.
-        functionReqBo.setFunCode(newFunCode);
+        // The trimmed code goes into the row only; the caller's request keeps its full code for
+        // the function address update that follows.
         FunctionInfoPo functionInfoPo = new FunctionInfoPo();
         BeanMapper.copy(functionReqBo,functionInfoPo);
+        functionInfoPo.setFunCode(newFunCode);
         functionInfoPo.setUpdateTime(new Date());
         // Status is not touched here. Only the request's non-null fields and the update time are
         // written.

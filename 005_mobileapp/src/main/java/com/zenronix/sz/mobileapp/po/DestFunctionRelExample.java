@@ -1,0 +1,7 @@
+package com.zenronix.sz.mobileapp.po;
+
+/**
+ * Query conditions for DestFunctionRelMapper's Example methods, which no job calls yet; it holds no criteria.
+ */
+public class DestFunctionRelExample {
+}
