@@ -1,0 +1,22 @@
+package com.zenronix.sz.mobileapp.controller.user.vo;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+@Data
+public class NoticeDetailsVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 消息id
+     */
+    @NotNull(message = "消息id不能为空")
+    private Long id;
+
+    @NotNull(message = "用户id不能为空")
+    private Long userId;
+}
