@@ -44,6 +44,7 @@ CREATE TABLE IF NOT EXISTS agency_information (
     web_address1    VARCHAR(512),
     web_address2    VARCHAR(512),
     KEY idx_agency_information_catagory (catagory_id)
+);
 
 -- Route administration: communities (sources), property companies (destinations), functions
 CREATE TABLE IF NOT EXISTS route_src_info (

@@ -128,7 +128,7 @@ public class MessageCodeController{
     }
 
     /**
-     * 消息通知：仅组装请求对象，不实际发送
+     * 消息通知：组装请求对象，交给消息中心发送
      */
     @RequestMapping(value = "/sendNotice", method = RequestMethod.POST)
     @BusiResponseBody
@@ -140,6 +140,7 @@ public class MessageCodeController{
         BeanUtils.copyProperties(sendNoticeVo, sendMessageRepBO);
         sendMessageRepBO.setAppid(6L);
         sendMessageRepBO.setSendid(1L);
+        sendMessageBusiService.sendMessage(sendMessageRepBO);
     }
 
     /**

@@ -80,6 +80,7 @@ class MessageCodeControllerTest {
         notice.put("titel", "title");
         notice.put("text", "text");
         assertEquals("0", rest.postForObject("/users/sendNotice", notice, Map.class).get("code"));
+        assertEquals(2, ((Number) unread(userId).get("countNum")).intValue());
         notice.remove("recid");
         assertEquals("接收方id不能为空", rest.postForObject("/users/sendNotice", notice, Map.class).get("message"));
     }

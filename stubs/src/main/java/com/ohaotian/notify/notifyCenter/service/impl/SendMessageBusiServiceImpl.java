@@ -1,6 +1,6 @@
 /*
- * Stand-in for the notify center's message-send service. The program calls none of its members;
- * sendMessage delivers a message to a user's list, as other systems do through the notify center.
+ * Stand-in for the notify center's message-send service: sendMessage delivers a message to the
+ * receiver's list.
  */
 package com.ohaotian.notify.notifyCenter.service.impl;
 
@@ -18,6 +18,7 @@ public class SendMessageBusiServiceImpl implements SendMessageBusiService {
     @Autowired
     private NotifyMessageStore store;
 
+    @Override
     public SendMessageRepBO sendMessage(SendMessageRepBO message) {
         message.setSendTime(new Date());
         return store.addMessage(message);
