@@ -1,9 +1,9 @@
 /*
  * Stand-in for the third-party HTTP services the program calls (weather, express, ID
- * certification, the case list, the home-page content host): one JDK HttpServer on the loopback
- * address, port from the setting stub.server.port (default 18090), started and stopped with the
- * program. Each StandInRoute bean answers the requests under its path; a new service is one more
- * StandInRoute class in this package.
+ * certification, the case list, the home-page content host, the Alipay gateway): one JDK
+ * HttpServer on the loopback address, port from the setting stub.server.port (default 18090),
+ * started and stopped with the program. Each StandInRoute bean answers the requests under its
+ * path; a new service is one more StandInRoute class in this package.
  */
 package thirdparty.standin;
 
