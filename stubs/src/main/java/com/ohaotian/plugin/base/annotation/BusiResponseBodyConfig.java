@@ -1,7 +1,8 @@
 /*
  * Stand-in for the vendor framework's response advice. A handler method marked with
  * @BusiResponseBody has its result written as {"code":"0","message":"success","data":result};
- * a ZTBusinessException thrown by any handler is written as {"code":"1","message":its message}.
+ * a ZTBusinessException thrown by any handler, or a failed @Valid check that the handler does not
+ * take in a BindingResult, is written as {"code":"1","message":its message}.
  */
 package com.ohaotian.plugin.base.annotation;
 
@@ -19,6 +20,7 @@ import org.springframework.beans.factory.InitializingBean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.MethodParameter;
 import org.springframework.http.MediaType;
+import org.springframework.validation.BindException;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
 import org.springframework.web.context.request.NativeWebRequest;
@@ -50,6 +52,11 @@ public class BusiResponseBodyConfig implements InitializingBean {
     @ExceptionHandler(ZTBusinessException.class)
     public Map<String, Object> businessError(ZTBusinessException e) {
         return envelope("1", e.getMessage(), null);
+    }
+
+    @ExceptionHandler(BindException.class)
+    public Map<String, Object> validationError(BindException e) {
+        return envelope("1", e.getAllErrors().get(0).getDefaultMessage(), null);
     }
 
     @Override

@@ -61,6 +61,7 @@ class UserCertifyControllerTest {
                 steps.post("/users/verifyLicenseNo", "licenseNo", "9113" + SignInSteps.suffix(), "type", "register").get("message"));
         assertEquals("企业名称或统一社会信用代码填写错误", steps.post("/users/verifyLicenseNo", "licenseNo",
                 "9113" + SignInSteps.suffix(), "type", "register", "enterpriseName", "石家庄市示例科技有限公司").get("message"));
+        assertEquals("统一社会信用代码不能为空", steps.post("/users/verifyLicenseNo", "type", "register").get("message"));
     }
 
     @Test
