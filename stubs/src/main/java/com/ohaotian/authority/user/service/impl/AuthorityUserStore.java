@@ -38,6 +38,9 @@ public class AuthorityUserStore {
     /** Starts at the clock so ids stay unique against rows kept in the database by earlier runs. */
     private final AtomicLong nextId = new AtomicLong(System.currentTimeMillis());
 
+    /** External accounts linked to users: "extSystemType:extUserId" to the user id. */
+    private final Map<String, Long> extUsers = new ConcurrentHashMap<>();
+
     public synchronized User add(String loginName, String password, String cellphone, String name, String type) {
         if (findByLoginName(loginName) != null) {
             throw new ZTBusinessException("用户登陆名不能重复");
@@ -55,6 +58,14 @@ public class AuthorityUserStore {
 
     public User get(Long userId) {
         return userId == null ? null : users.get(userId);
+    }
+
+    public void linkExtUser(String extSystemType, String extUserId, Long userId) {
+        extUsers.put(extSystemType + ":" + extUserId, userId);
+    }
+
+    public Long findByExtUser(String extSystemType, String extUserId) {
+        return extUsers.get(extSystemType + ":" + extUserId);
     }
 
     public User findByLoginName(String loginName) {
