@@ -103,3 +103,12 @@ CREATE TABLE IF NOT EXISTS dest_function_rel (
     fun_addr_id VARCHAR(64),
     KEY idx_dest_function (dest_id, fun_id)
 );
+
+CREATE TABLE IF NOT EXISTS cards (
+    id        BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    user_id   BIGINT       NOT NULL,
+    card_name VARCHAR(64),
+    card_id   VARCHAR(64),
+    KEY idx_cards_user (user_id),
+    KEY idx_cards_card (card_id)
+);

@@ -53,6 +53,14 @@ public class AuthorityUserStore {
         return user;
     }
 
+    public synchronized void changeLoginName(Long userId, String loginName) {
+        User holder = findByLoginName(loginName);
+        if (holder != null && !holder.getUserId().equals(userId)) {
+            throw new ZTBusinessException("用户登陆名不能重复");
+        }
+        users.get(userId).setLoginName(loginName);
+    }
+
     public User get(Long userId) {
         return userId == null ? null : users.get(userId);
     }
