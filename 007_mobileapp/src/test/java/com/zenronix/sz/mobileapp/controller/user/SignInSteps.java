@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
@@ -48,6 +50,18 @@ public class SignInSteps {
         return rest.postForObject(path, form, Map.class);
     }
 
+    /** Posts a form with the token of a signed-in user and answers the JSON envelope. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> postAs(String token, String path, String... nameValues) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setBearerAuth(token);
+        MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
+        for (int i = 0; i < nameValues.length; i += 2) {
+            form.add(nameValues[i], nameValues[i + 1]);
+        }
+        return rest.postForObject(path, new HttpEntity<>(form, headers), Map.class);
+    }
+
     /** The code of the last SMS the phone received. */
     public String smsCode(String phone) {
         List<MessageOnlyBO> sms = notify.smsTo(phone);
@@ -78,6 +92,16 @@ public class SignInSteps {
 
     public Map<String, Object> login(String account, String password, String userType) {
         return post("/users/login", "account", account, "password", password, "userType", userType);
+    }
+
+    /** Logs in and answers the token; fails when the login is refused. */
+    @SuppressWarnings("unchecked")
+    public String signIn(String account, String password, String userType) {
+        Map<String, Object> rsp = login(account, password, userType);
+        if (!"0".equals(rsp.get("code"))) {
+            throw new IllegalStateException(String.valueOf(rsp.get("message")));
+        }
+        return (String) ((Map<String, Object>) rsp.get("data")).get("token");
     }
 
     /** The user id behind a token (its subject). */
