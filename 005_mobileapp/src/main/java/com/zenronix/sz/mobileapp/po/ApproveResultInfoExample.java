@@ -1,0 +1,7 @@
+package com.zenronix.sz.mobileapp.po;
+
+/**
+ * Query conditions for ApproveResultInfoMapper's Example methods, which no job calls; it holds no criteria.
+ */
+public class ApproveResultInfoExample {
+}
