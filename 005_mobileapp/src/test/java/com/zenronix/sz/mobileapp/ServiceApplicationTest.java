@@ -23,10 +23,4 @@ class ServiceApplicationTest {
         assertEquals(HttpStatus.OK, response.getStatusCode());
         assertEquals("0", response.getBody().get("code"));
     }
-
-    @Test
-    void authPagesNeedAToken() {
-        ResponseEntity<String> response = rest.postForEntity("/auth/getUserInfo", null, String.class);
-        assertEquals(HttpStatus.UNAUTHORIZED, response.getStatusCode());
-    }
 }

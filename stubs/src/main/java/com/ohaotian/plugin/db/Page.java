@@ -17,10 +17,6 @@ public class Page {
         this.pageSize = pageSize < 1 ? 10 : pageSize;
     }
 
-    public int getPageNo() {
-        return pageNo;
-    }
-
     public int getPageSize() {
         return pageSize;
     }

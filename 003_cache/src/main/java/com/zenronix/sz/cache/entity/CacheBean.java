@@ -2,18 +2,9 @@ package com.zenronix.sz.cache.entity;
 
 import java.io.Serializable;
 
-import lombok.Data;
-
 /**
- * One cache entry: its namespace, key and value.
+ * One cache entry, as the CacheAPI listing methods return it.
  */
-@Data
 public class CacheBean implements Serializable {
     private static final long serialVersionUID = 1L;
-
-    private String cacheNamespace;
-
-    private String cacheKey;
-
-    private String cacheValue;
 }

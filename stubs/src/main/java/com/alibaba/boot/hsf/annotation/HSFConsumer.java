@@ -19,6 +19,4 @@ public @interface HSFConsumer {
     String serviceGroup() default "";
 
     String serviceVersion() default "";
-
-    int clientTimeout() default 3000;
 }

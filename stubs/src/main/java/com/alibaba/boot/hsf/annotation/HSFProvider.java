@@ -21,6 +21,4 @@ public @interface HSFProvider {
     String serviceGroup() default "";
 
     String serviceVersion() default "";
-
-    int clientTimeout() default 3000;
 }

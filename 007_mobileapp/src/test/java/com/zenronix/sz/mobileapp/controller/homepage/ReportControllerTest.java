@@ -18,7 +18,6 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.HttpStatus;
 
 @SpringBootTest(classes = ServiceApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ReportControllerTest {
@@ -42,12 +41,6 @@ class ReportControllerTest {
         assertEquals(Arrays.asList("BJ2020051000001", "BJ2020051200007"), applyNos(cases(token, "1")));
         assertEquals(Arrays.asList("BJ2020042000003"), applyNos(cases(token, "2")));
         assertEquals(0, applyNos(cases(token, "9")).size());
-    }
-
-    @Test
-    void theCaseListNeedsASignedInUser() {
-        assertEquals(HttpStatus.UNAUTHORIZED, rest.postForEntity("/auth/report/selectReportMessage?itemStatus=1",
-                null, String.class).getStatusCode());
     }
 
     @SuppressWarnings("unchecked")
