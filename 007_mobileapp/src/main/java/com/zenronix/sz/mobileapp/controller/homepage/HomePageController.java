@@ -146,7 +146,7 @@ public class HomePageController {
             String s = (String) cacheClient.get("queryExpComNum");
             if (null == s) {
                 jsonObject1.put("key", express_key);
-                jsonObject1.put("appCode", appCode);
+                jsonObject1.put("appcode", appCode);
                 s = HttpClentUtil.httpPostWithJsonParam(express_num_url, jsonObject1);
                 // The body is cached for 43200 s (12 hours) without checking for "result", unlike
                 // the weather lookup. A body without "result" is served from the cache until it
