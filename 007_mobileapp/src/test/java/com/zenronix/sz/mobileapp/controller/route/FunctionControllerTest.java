@@ -3,6 +3,11 @@ package com.zenronix.sz.mobileapp.controller.route;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.zenronix.sz.mobileapp.ServiceApplication;
+import com.zenronix.sz.mobileapp.route.bo.FunctionReqBo;
+import com.zenronix.sz.mobileapp.route.bo.SelFunctionAddressReqBo;
+import com.zenronix.sz.mobileapp.route.bo.SelFunctionRspBo;
+import com.zenronix.sz.mobileapp.route.service.SelFunctionService;
+import com.zenronix.sz.mobileapp.route.service.UpdateFunctionService;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -21,6 +26,12 @@ class FunctionControllerTest {
 
     @Autowired
     private TestRestTemplate rest;
+
+    @Autowired
+    private SelFunctionService selFunctionService;
+
+    @Autowired
+    private UpdateFunctionService updateFunctionService;
 
     private String s;
 
@@ -84,6 +95,20 @@ class FunctionControllerTest {
         assertEquals(code, address.get("funCode"));
         assertEquals("0", post("/function/DelFunction", Collections.singletonMap("funCode", code)).get("code"));
         assertEquals(0, route(code).get("status"));
+    }
+
+    @Test
+    void anUpdateWithoutACodeKeepsTheStoredCode() {
+        post("/function/AddFunction", function("pay" + s, "https://pay/" + s, "P" + s, "C" + s));
+        SelFunctionAddressReqBo byCode = new SelFunctionAddressReqBo();
+        byCode.setFunCode("pay" + s);
+        FunctionReqBo update = new FunctionReqBo();
+        update.setFunId(selFunctionService.selFunction(byCode).get(0).getFunId());
+        update.setFunName("缴费");
+        updateFunctionService.updateFunction(update);
+
+        SelFunctionRspBo stored = selFunctionService.selFunction(byCode).get(0);
+        assertEquals("缴费", stored.getFunName());
     }
 
     @Test

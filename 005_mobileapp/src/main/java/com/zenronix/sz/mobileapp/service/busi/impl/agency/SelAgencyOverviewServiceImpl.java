@@ -41,6 +41,7 @@ public class SelAgencyOverviewServiceImpl implements SelAgencyOverviewService {
 
         Page page = new Page(selAgencyOverviewByIdReqBo.getPageNo(), selAgencyOverviewByIdReqBo.getPageSize());
         AgencyCatagoryPo agencyCatagoryPo = agencyCatagoryMapper.selectByPrimaryKey(selAgencyOverviewByIdReqBo.getCatagoryId());
+        Optional.ofNullable(agencyCatagoryPo).orElseThrow(() -> new ZTBusinessException("机构子分类不存在"));
         List<AgencyInformationPo> agencyInformationPo = agencyInformationMapper.selAgencyOverviewById(agencyCatagoryPo.getParentId(),selAgencyOverviewByIdReqBo.getCatagoryId(),selAgencyOverviewByIdReqBo.getKeyword(),page);
 
         if (null != agencyInformationPo) {

@@ -1,6 +1,7 @@
 package com.zenronix.sz.mobileapp.service.busi.impl.route;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.sz.mobileapp.dao.RouteSrcInfoMapper;
 import com.zenronix.sz.mobileapp.po.RouteSrcInfoExample;
 import com.zenronix.sz.mobileapp.po.RouteSrcInfoPo;
@@ -32,6 +33,9 @@ public class DelCommunityServiceImpl implements DelCommunityService {
         RouteSrcInfoExample.Criteria criteria = routeSrcInfoExample.createCriteria();
         criteria.andSrcCodeEqualTo(routeSrcInfoReqBo.getCommunityCode());
         List<RouteSrcInfoPo> routeSrcInfoPos = routeSrcInfoMapper.selectByExample(routeSrcInfoExample);
+        if (routeSrcInfoPos.isEmpty()) {
+            throw new ZTBusinessException("社区编码不存在");
+        }
         // Only the first row matching the community code is changed; any further rows with that
         // code keep their status.
         routeSrcInfoPos.get(0).setStatus(0);//1-入駐；0-撤離

@@ -1,6 +1,7 @@
 package com.zenronix.sz.mobileapp.service.busi.impl.route;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.sz.mobileapp.dao.FunctionAddressInfoMapper;
 import com.zenronix.sz.mobileapp.po.FunctionAddressInfoExample;
 import com.zenronix.sz.mobileapp.po.FunctionAddressInfoPo;
@@ -35,6 +36,9 @@ public class DelFunctionAddressServiceImpl implements DelFunctionAddressService 
         FunctionAddressInfoExample.Criteria criteria = functionAddressInfoExample.createCriteria();
         criteria.andFunCodeEqualTo(functionReqBo.getFunCode());
         List<FunctionAddressInfoPo> functionAddressInfoPos = functionAddressInfoMapper.selectByExample(functionAddressInfoExample);
+        if (functionAddressInfoPos.isEmpty()) {
+            throw new ZTBusinessException("功能编码不存在");
+        }
         // Only the first row returned for the function code is updated. The selective update skips
         // null fields, so columns that were null in the fetched row stay untouched.
         functionAddressInfoPos.get(0).setStatus(0);//1-入駐；0-撤離

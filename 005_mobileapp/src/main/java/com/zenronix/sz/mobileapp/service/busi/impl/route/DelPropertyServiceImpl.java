@@ -1,6 +1,7 @@
 package com.zenronix.sz.mobileapp.service.busi.impl.route;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.sz.mobileapp.dao.RouteDestInfoMapper;
 import com.zenronix.sz.mobileapp.po.RouteDestInfoExample;
 import com.zenronix.sz.mobileapp.po.RouteDestInfoPo;
@@ -35,6 +36,9 @@ public class DelPropertyServiceImpl implements DelPropertyService {
         RouteDestInfoExample.Criteria criteria = routeDestInfoExample.createCriteria();
         criteria.andDestCodeEqualTo(routeDestInfoReqBo.getAgentCode());
         List<RouteDestInfoPo> routeDestInfoPos = routeDestInfoMapper.selectByExample(routeDestInfoExample);
+        if (routeDestInfoPos.isEmpty()) {
+            throw new ZTBusinessException("物业机构编码不存在");
+        }
         // Only the first row with the agent code is withdrawn; other rows sharing that code remain
         // at their current status.
         routeDestInfoPos.get(0).setStatus(0);//1-入駐；0-撤離

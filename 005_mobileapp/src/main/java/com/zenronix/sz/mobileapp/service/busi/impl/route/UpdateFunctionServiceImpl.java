@@ -23,10 +23,13 @@ public class UpdateFunctionServiceImpl implements UpdateFunctionService {
     @Override
     public void updateFunction(FunctionReqBo functionReqBo){
         // 去掉功能编码中"_"及其前面的前缀
-        int index = functionReqBo.getFunCode().indexOf("_");//获取指定字符串位置
-        // For example "ab_12" gives "12". With no underscore the index is -1 and the code stays
-        // whole.
-        String newFunCode = functionReqBo.getFunCode().substring(index + 1);//截取特定字符串后面的值
+        String newFunCode = null;
+        if (null != functionReqBo.getFunCode()) {
+            int index = functionReqBo.getFunCode().indexOf("_");//获取指定字符串位置
+            // For example "ab_12" gives "12". With no underscore the index is -1 and the code stays
+            // whole.
+            newFunCode = functionReqBo.getFunCode().substring(index + 1);//截取特定字符串后面的值
+        }
         // The trimmed code goes into the row only; the caller's request keeps its full code for
         // the function address update that follows.
         FunctionInfoPo functionInfoPo = new FunctionInfoPo();
@@ -34,7 +37,7 @@ public class UpdateFunctionServiceImpl implements UpdateFunctionService {
         functionInfoPo.setFunCode(newFunCode);
         functionInfoPo.setUpdateTime(new Date());
         // Status is not touched here. Only the request's non-null fields and the update time are
-        // written.
+        // written; without a code the stored one stays.
         functionInfoMapper.updateByPrimaryKeySelective(functionInfoPo);
     }
 }

@@ -146,12 +146,18 @@ class AgencyServicesTest {
     }
 
     @Test
-    void missingIdsAreRefused() {
+    void missingAndUnknownIdsAreRefused() {
         assertEquals("父级分类id为空", assertThrows(ZTBusinessException.class,
                 () -> selAgencyCatagoryService.selAgencyCatagoryById(new SelAgencyCatagoryByIdReqBo())).getMessage());
         assertEquals("机构信息id为空", assertThrows(ZTBusinessException.class,
                 () -> selAgencyInformationService.selAgencyInformationById(new SelAgencyInformationByIdReqBo())).getMessage());
         assertEquals("机构子分类id为空", assertThrows(ZTBusinessException.class,
                 () -> selAgencyOverviewService.selAgencyOverviewById(new SelAgencyOverviewByIdReqBo())).getMessage());
+        SelAgencyOverviewByIdReqBo unknown = new SelAgencyOverviewByIdReqBo();
+        unknown.setCatagoryId(-1L);
+        unknown.setPageNo(1);
+        unknown.setPageSize(10);
+        assertEquals("机构子分类不存在", assertThrows(ZTBusinessException.class,
+                () -> selAgencyOverviewService.selAgencyOverviewById(unknown)).getMessage());
     }
 }
