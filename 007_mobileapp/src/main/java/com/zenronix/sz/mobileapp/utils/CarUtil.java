@@ -7,6 +7,7 @@ import com.zenronix.sz.mobileapp.homepage.bo.CarLimitRspBO;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -32,8 +33,8 @@ public class CarUtil {
     private String[] arrays3 = new String[]{"5和0","1和6","2和7","3和8","4和9"};
 
     /**
-     * Each dateN pair is an inclusive start and end. The start is also day 0 for the offsets in
-     * getDays.
+     * Each dateN pair is an inclusive start and end. The start is also day 0 for the 90-day blocks
+     * in getDays; weekday offsets count from Monday.
      */
     private String[] date0 = new String[]{"2019-10-07","2020-01-05"};
     private String[] date1 = new String[]{"2020-01-06","2020-04-06"};
@@ -84,14 +85,16 @@ public class CarUtil {
             Date endDate = format.parse(today);
             SimpleDateFormat dateFm = new SimpleDateFormat("EEEE");
             dateFm.format(endDate);
-            // Whole days from begin. For example, begin plus 92 days gives day = 92, so i = 1 and
+            // Whole days from begin. For example, a Tuesday 92 days after begin gives i = 1 and
             // j = 1. After the shift below, j = 0 and the method returns strings[0].
             long day = (endDate .getTime() - beginDate.getTime()) /(24 * 60 * 60 * 1000);
             // i counts completed 90-day blocks. Each block rotates the row back by one, wrapping
             // after five blocks.
             int i=(int)(day/90);
-            int j=(int)(day%7);
-            j=j%7;
+            // 周一为0
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(endDate);
+            int j=(calendar.get(Calendar.DAY_OF_WEEK)+5)%7;
             //周末全部不限行
             if(j >= 5) return "不限行";
             j=j-(i%5);

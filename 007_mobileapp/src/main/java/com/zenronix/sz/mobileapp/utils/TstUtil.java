@@ -82,9 +82,9 @@ public class TstUtil {
             Date expiration = new Date(System.currentTimeMillis() + 3600*1000);
             req.setExpiration(expiration);
             URL signedUrl = ossClient.generatePresignedUrl(req);
-            // Swaps the scheme to https and the bucket host for domain/bucket, so the link points
-            // at the configured domain.
-            String replace = signedUrl.toString().replace("http", "https").replace(bucketName + ".storage-node.example", domain + "/" + bucketName);
+            // Swaps an http scheme for https and the bucket host for domain/bucket, so the link
+            // points at the configured domain.
+            String replace = signedUrl.toString().replaceFirst("^http:", "https:").replace(bucketName + ".storage-node.example", domain + "/" + bucketName);
             ossClient.shutdown();
             return replace;
         }

@@ -148,10 +148,11 @@ public class HomePageController {
                 jsonObject1.put("key", express_key);
                 jsonObject1.put("appcode", appCode);
                 s = HttpClentUtil.httpPostWithJsonParam(express_num_url, jsonObject1);
-                // The body is cached for 43200 s (12 hours) without checking for "result", unlike
-                // the weather lookup. A body without "result" is served from the cache until it
-                // expires.
-                cacheClient.set("queryExpComNum", s, 43200);
+                // Only bodies with a "result" are cached, for 43200 s (12 hours), as in the weather
+                // lookup. A failed lookup is retried on the next call.
+                if (null != s && JSONObject.parseObject(s).get("result") != null) {
+                    cacheClient.set("queryExpComNum", s, 43200);
+                }
             }
             jsonObject1 = JSONObject.parseObject(s);
             // A missing "result" throws NullPointerException here. That is not an IOException, so
@@ -261,8 +262,10 @@ public class HomePageController {
             log.error("获取首页信息失败，异常详情：{}", e.getMessage());
             throw new ZTBusinessException(String.format("获取首页信息失败，异常详情：%s", e.getMessage()));
         } finally {
-            // Runs on success and on every exception, so the connection is returned either way.
+            // Runs on success and on every exception, so the connection is returned and the
+            // client closed either way.
             request.releaseConnection();
+            client.close();
         }
         return jsonResult;
     }

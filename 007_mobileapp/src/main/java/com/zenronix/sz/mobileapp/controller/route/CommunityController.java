@@ -115,6 +115,7 @@ public class CommunityController {
             resultMap = groupByPinyin(rspBos);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ZTBusinessException("小区分组失败");
         }
         return resultMap;
     }

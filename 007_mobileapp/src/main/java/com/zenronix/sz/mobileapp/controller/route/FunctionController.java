@@ -207,17 +207,26 @@ public class FunctionController {
         SelFunctionAddressReqBo selFunctionAddressReqBo = new SelFunctionAddressReqBo();
         selFunctionAddressReqBo.setFunCode(queryRouteReqBo.getFunCode());
         List<SelFunctionRspBo> selFunctionRspBos = selFunctionService.selFunction(selFunctionAddressReqBo);
+        if (selFunctionRspBos.isEmpty()) {
+            throw new ZTBusinessException("功能编码不存在");
+        }
         //查询社区ID
         RouteSrcInfoReqBo srcInfoReqBo = new RouteSrcInfoReqBo();
         srcInfoReqBo.setCommunityCode(queryRouteReqBo.getCommunityCode());
         srcInfoReqBo.setStatus(1);
         List<RouteSrcInfoRspBo> routeSrcInfoRspBos = selCommunityService.GetCommunity(srcInfoReqBo);
+        if (routeSrcInfoRspBos.isEmpty()) {
+            throw new ZTBusinessException("社区编码不存在");
+        }
         //查询路由信息
         SelRouteInfoReqBo selRouteInfoReqBo = new SelRouteInfoReqBo();
         selRouteInfoReqBo.setFunId(selFunctionRspBos.get(0).getFunId());
         selRouteInfoReqBo.setSrcId(routeSrcInfoRspBos.get(0).getSrcId());
         List<SelRouteInfoRspBo> selRouteInfoRspBos = selRouteInfoService.selRouteInfo(selRouteInfoReqBo);
         log.info("selRouteInfoRspBos:"+selRouteInfoRspBos.toString());
+        if (selRouteInfoRspBos.isEmpty()) {
+            throw new ZTBusinessException("路由信息不存在");
+        }
         //查询地址id
         SelDestFunctionReqBo selDestFunctionReqBo = new SelDestFunctionReqBo();
         selDestFunctionReqBo.setDestId(selRouteInfoRspBos.get(0).getDestId());

@@ -117,11 +117,17 @@ public class FunctionManagementController {
                     selDestFunctionReqBo.setDestId(fouteInfo.getDestId());
                     selDestFunctionReqBo.setFunId(fouteInfo.getFunId());
                     List<SelDestFunctionRspBo> selDestFunctionRspBos = selDestFunctionService.selDestFunction(selDestFunctionReqBo);
+                    if (selDestFunctionRspBos.isEmpty()) {
+                        continue;
+                    }
 
                     //根据物业地址与功能地址关系查询功能地址表
                     SelFunctionAddressByIdReqBo selFunctionAddressByIdReqBo = new SelFunctionAddressByIdReqBo();
                     selFunctionAddressByIdReqBo.setFunAddrId(selDestFunctionRspBos.get(0).getFunAddrId());
                     List<SelFunctionAddressRspBo> rspBos = selFunctionAddressByIdService.selFunctionAddressById(selFunctionAddressByIdReqBo);
+                    if (rspBos.isEmpty()) {
+                        continue;
+                    }
 
                     //根据功能信息id获取功能code
                     SelFunctionByIdReqBo selFunctionByIdReqBo =new SelFunctionByIdReqBo();

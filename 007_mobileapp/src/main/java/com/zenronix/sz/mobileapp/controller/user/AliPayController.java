@@ -79,7 +79,6 @@ public class AliPayController {
     @Autowired
     private CacheClient cacheClient;
     private String refreshToken = "";
-    private String access_token = "";
 
     /**
      * 支付宝用户授权，生成自定义token
@@ -102,7 +101,7 @@ public class AliPayController {
                 if (!response.isSuccess()) {
                     throw new ZTBusinessException("获取access_token失败");
                 }
-                access_token = response.getAccessToken();
+                String accessToken = response.getAccessToken();
                 String alipayUserId = response.getUserId();
 
                 // 查询用户中心是否存在该用户
@@ -116,7 +115,7 @@ public class AliPayController {
                 JSONObject rsp = new JSONObject();
                 if (null == userId) {  // 不存在时即为新用户
                     // 获取支付宝用户信息
-                    AlipayUserInfoShareResponse userInfo = alipayUserInfoShare(authVo.getAppId());
+                    AlipayUserInfoShareResponse userInfo = alipayUserInfoShare(authVo.getAppId(), accessToken);
                     MiniappRegisterVo miniappRegisterVo = new MiniappRegisterVo();
                     miniappRegisterVo.setAlipayUserId(userInfo.getUserId());
                     miniappRegisterVo.setCellphone(userInfo.getMobile());
@@ -156,6 +155,14 @@ public class AliPayController {
     public Object userRegister(@Valid MiniappRegisterVo registerVo, BindingResult result) throws Exception {
         if (result.hasErrors()) {
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
+        }
+        // 入参身份证号未经核实，不能据此绑定已注册的用户
+        CustUserReqBo custUserReqBo = new CustUserReqBo();
+        custUserReqBo.setCustomerType("1");
+        custUserReqBo.setLegalIdNumber(registerVo.getIdNumber());
+        CustUserRspBo custUserRspBo = custUserRelationService.getUserIdCustUserByParm(custUserReqBo);
+        if (null != custUserRspBo && custUserRspBo.isFlag()) {
+            throw new ZTBusinessException("该身份证号已注册");
         }
         Long userId = miniAppRegister(registerVo);
         JSONObject rsp = new JSONObject();
@@ -198,15 +205,16 @@ public class AliPayController {
      * 获取支付宝用户信息
      *
      * @param appId 小程序appid
+     * @param accessToken 本次授权换取的access_token
      * @return 调用结果
      * @throws AlipayApiException 异常
      */
-    private AlipayUserInfoShareResponse alipayUserInfoShare(String appId) throws AlipayApiException {
+    private AlipayUserInfoShareResponse alipayUserInfoShare(String appId, String accessToken) throws AlipayApiException {
         AlipayClient alipayClient = new DefaultAlipayClient(serverUrl, appId, privateKey, "json", "utf-8", aliPayPublicKey, "RSA2");
         log.info("appId(alipayUserInfoShare):"+appId);
         AlipayUserInfoShareRequest request = new AlipayUserInfoShareRequest();
 
-        AlipayUserInfoShareResponse response = alipayClient.execute(request, access_token);
+        AlipayUserInfoShareResponse response = alipayClient.execute(request, accessToken);
         if (response.isSuccess()) {
             log.info("alipayUserInfoShare调用成功");
         } else {

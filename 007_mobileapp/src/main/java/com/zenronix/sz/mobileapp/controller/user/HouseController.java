@@ -2,6 +2,7 @@ package com.zenronix.sz.mobileapp.controller.user;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.authority.user.service.SelectUserInfoWebService;
 import com.ohaotian.cust.bo.corporate.CustUserRelationReqBo;
 import com.ohaotian.cust.bo.corporate.CustUserRelationRspBo;
@@ -83,12 +84,15 @@ public class HouseController {
                 //产生随机数
                 String guid = AESUtil.getGUID();
                 //加密
+                JSONObject rsp = new JSONObject();
                 try {
-                    AESUtil.aesEncrypt(jsonHouse,guid);
+                    rsp.put("data", AESUtil.aesEncrypt(jsonHouse,guid));
                 } catch (Exception e) {
                     e.printStackTrace();
                     throw new ZTBusinessException("加密失败");
                 }
+                rsp.put("key", guid);
+                return rsp;
             } else if ("2".equals(custUserRelationRspBo.getCustomerType())) {
                 throw new ZTBusinessException("请使用自然人身份登录");
             }

@@ -123,6 +123,7 @@ public class MessageCodeController{
         if (String.valueOf(code).equals(reqBo.getVerifyCode())) {
             return null;
         } else {
+            cacheClient.delete(reqBo.getCellphone() + "code");
             throw new ZTBusinessException("验证码不正确");
         }
     }

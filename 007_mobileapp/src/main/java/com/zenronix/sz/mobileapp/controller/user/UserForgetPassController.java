@@ -123,12 +123,14 @@ public class UserForgetPassController {
             throw new ZTBusinessException("法人不存在");
         } else if (!companyForgetPasswordVO.getLegalType().equals(qryCorporateUnitRspBo.getLegalType())) {
             throw new ZTBusinessException("法人类型不一致");
+        } else if (null == qryCorporateUnitRspBo.getCustomerNo()) {
+            throw new ZTBusinessException("统一社会信用代码未注册");
         }
 
         CustUserRelationReqBo custUserRelationReqBo = new CustUserRelationReqBo();
         custUserRelationReqBo.setCustomerId(Long.valueOf(qryCorporateUnitRspBo.getCustomerNo()));
         List<CustUserRelationRspBo> listCustUserRelationByParm = custUserRelationService.getListCustUserRelationByParm(custUserRelationReqBo);
-        if (listCustUserRelationByParm != null) {
+        if (listCustUserRelationByParm != null && !listCustUserRelationByParm.isEmpty()) {
             SelectUserInfoWebReqBO selectUserInfoWebReqBO = new SelectUserInfoWebReqBO();
             selectUserInfoWebReqBO.setUserId(listCustUserRelationByParm.get(0).getUserId());
             SelectUserInfoWebRspBO selectUserInfoWebRspBO = selectUserInfoWebService.selectUserInfo(selectUserInfoWebReqBO);
@@ -136,6 +138,8 @@ public class UserForgetPassController {
                 throw new ZTBusinessException("手机号不一致");
             }
 
+        } else {
+            throw new ZTBusinessException("获取用户信息失败");
         }
         Object code = cacheClient.get(companyForgetPasswordVO.getCellphone() + "code");
         if (null != code) {

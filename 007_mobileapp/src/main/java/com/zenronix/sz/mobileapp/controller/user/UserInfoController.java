@@ -204,7 +204,7 @@ public class UserInfoController {
             userInfoRspVo.setCellPhone(UserUtil.desensitizeCellphone(user.getCellPhone()));
             userInfoRspVo.setIsOrgname(userRsp.getIsOrgname());
             userInfoRspVo.setAvatar(userRsp.getAvatar());
-            userInfoRspVo.setUserId(userRsp.getUserId().toString());
+            userInfoRspVo.setUserId(user.getUserId().toString());
             return userInfoRspVo;
 
 

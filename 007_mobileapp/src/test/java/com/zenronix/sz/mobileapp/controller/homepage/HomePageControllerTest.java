@@ -1,6 +1,7 @@
 package com.zenronix.sz.mobileapp.controller.homepage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
@@ -27,6 +29,9 @@ class HomePageControllerTest {
 
     @Autowired
     private CacheClient cacheClient;
+
+    @Autowired
+    private HomePageController homePage;
 
     private Map<String, Object> post(String path, String... nameValues) {
         MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
@@ -46,9 +51,11 @@ class HomePageControllerTest {
     void carLimitGivesTheTailNumbersOfAWeekdayInEachPeriodAndNoneOnAWeekend() {
         assertEquals(Arrays.asList("5", "0"), data(post("/carlimit", "today", "2019-10-09")).get("tailNumbers"));
         assertEquals(Arrays.asList("4", "9"), data(post("/carlimit", "today", "2020-01-08")).get("tailNumbers"));
-        assertEquals(Arrays.asList("2", "7"), data(post("/carlimit", "today", "2020-04-08")).get("tailNumbers"));
-        assertEquals(Arrays.asList("1", "6"), data(post("/carlimit", "today", "2020-07-08")).get("tailNumbers"));
+        // the last two periods start on a Tuesday: the weekday still counts from Monday
+        assertEquals(Arrays.asList("3", "8"), data(post("/carlimit", "today", "2020-04-08")).get("tailNumbers"));
+        assertEquals(Arrays.asList("2", "7"), data(post("/carlimit", "today", "2020-07-08")).get("tailNumbers"));
         assertEquals(Arrays.asList("不限行"), data(post("/carlimit", "today", "2019-10-12")).get("tailNumbers"));
+        assertEquals(Arrays.asList("不限行"), data(post("/carlimit", "today", "2020-04-11")).get("tailNumbers"));
     }
 
     @Test
@@ -84,6 +91,15 @@ class HomePageControllerTest {
     @Test
     @SuppressWarnings("unchecked")
     void expressListsCompaniesAndTracksShipments() {
+        // an error body once (the weather service answers without a "result") is not kept
+        cacheClient.delete("queryExpComNum");
+        Object listUrl = ReflectionTestUtils.getField(homePage, "express_num_url");
+        ReflectionTestUtils.setField(homePage, "express_num_url", ReflectionTestUtils.getField(homePage, "weather_url"));
+        try {
+            assertNotEquals("0", post("/QueryExpComNum").get("code"));
+        } finally {
+            ReflectionTestUtils.setField(homePage, "express_num_url", listUrl);
+        }
         List<Map<String, Object>> companies = (List<Map<String, Object>>) data(post("/QueryExpComNum")).get("result");
         assertEquals("sf", companies.get(0).get("no"));
         assertNotNull(cacheClient.get("queryExpComNum"));

@@ -14,12 +14,16 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 @SpringBootTest(classes = ServiceApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class FunctionManagementControllerTest {
 
     @Autowired
     private TestRestTemplate rest;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private Map post(String path, Object body) {
         return rest.postForObject(path, body, Map.class);
@@ -57,6 +61,25 @@ class FunctionManagementControllerTest {
         assertEquals(1, communities.size());
         assertEquals("C" + s, communities.get(0).get("communityCode"));
         assertEquals(2, ((List) communities.get(0).get("functionList")).size());
+    }
+
+    @Test
+    void functionsWithoutAMappingOrAnAddressAreLeftOut() {
+        String s = UUID.randomUUID().toString().substring(0, 8);
+        add("/community/AddCommunity", "communityCode", "C" + s, "communityName", "小区" + s);
+        add("/property/AddAgentRescise", "agentCode", "P" + s, "agentName", "物业" + s);
+        for (String code : new String[]{"fix", "tel", "bus"}) {
+            add("/function/AddFunction", "funCode", code + s, "funName", code, "funUrl", "https://" + code + "/" + s,
+                    "agentCode", "P" + s, "communityCode", "C" + s);
+        }
+        jdbc.update("DELETE FROM dest_function_rel WHERE fun_id = (SELECT fun_id FROM function_info WHERE fun_code = ?)",
+                "fix" + s);
+        jdbc.update("DELETE FROM function_address_info WHERE fun_code = ?", "tel" + s);
+
+        List<Map> functions = (List<Map>) rest.getForObject(
+                "/functionManagement/GetFunctionInfo?communityCode=C" + s, Map.class).get("data");
+        assertEquals(1, functions.size());
+        assertEquals("bus" + s, functions.get(0).get("funCode"));
     }
 
     @Test

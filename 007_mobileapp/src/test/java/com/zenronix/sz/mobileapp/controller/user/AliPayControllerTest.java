@@ -2,6 +2,7 @@ package com.zenronix.sz.mobileapp.controller.user;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ohaotian.authority.user.service.impl.AuthorityUserStore;
 import com.ohaotian.notify.notifyCenter.service.impl.NotifyMessageStore;
@@ -75,7 +76,7 @@ class AliPayControllerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    void miniappRegisterCreatesAnAccountOnceAndAnswersTokens() {
+    void miniappRegisterCreatesAnAccountOnceAndRefusesAKnownIdNumber() {
         String idNumber = "1306" + SignInSteps.suffix();
         String phone = SignInSteps.phone();
         Map<String, Object> rsp = steps.post("/user/miniappRegister", "cellphone", phone, "idNumber", idNumber,
@@ -86,11 +87,12 @@ class AliPayControllerTest {
         assertEquals(phone, users.get(userId).getCellphone());
         assertEquals("http://img/a.png", userMapper.selectByPrimaryKey(userId).getAvatar());
 
-        // The same ID number again: the existing account, with the new avatar.
+        // The same ID number again, from another Alipay id: refused, the account untouched and no token.
         rsp = steps.post("/user/miniappRegister", "cellphone", phone, "idNumber", idNumber, "name", "孙小美",
-                "avatar", "http://img/b.png");
-        assertEquals(userId, SignInSteps.userIdOf((String) ((Map<String, Object>) rsp.get("data")).get("token")));
-        assertEquals("http://img/b.png", userMapper.selectByPrimaryKey(userId).getAvatar());
+                "avatar", "http://img/b.png", "alipayUserId", "2088" + SignInSteps.suffix());
+        assertEquals("该身份证号已注册", rsp.get("message"));
+        assertNull(rsp.get("data"));
+        assertEquals("http://img/a.png", userMapper.selectByPrimaryKey(userId).getAvatar());
 
         assertEquals("姓名不能为空", steps.post("/user/miniappRegister", "cellphone", phone, "idNumber", idNumber)
                 .get("message"));

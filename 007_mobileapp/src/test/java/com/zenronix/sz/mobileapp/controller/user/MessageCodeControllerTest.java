@@ -43,7 +43,11 @@ class MessageCodeControllerTest {
                 steps.post("/users/sendVerifyCode", "cellphone", phone, "type", "register").get("message"));
         String wrong = code.equals("100000") ? "100001" : "100000";
         assertEquals("验证码不正确", steps.post("/users/verifyCellphone", "cellphone", phone, "verifyCode", wrong).get("message"));
-        assertEquals("0", steps.post("/users/verifyCellphone", "cellphone", phone, "verifyCode", code).get("code"));
+        // A wrong guess spends the code.
+        assertEquals("验证码已失效", steps.post("/users/verifyCellphone", "cellphone", phone, "verifyCode", code).get("message"));
+        String other = SignInSteps.phone();
+        code = steps.sendCode(other, "register");
+        assertEquals("0", steps.post("/users/verifyCellphone", "cellphone", other, "verifyCode", code).get("code"));
     }
 
     @Test

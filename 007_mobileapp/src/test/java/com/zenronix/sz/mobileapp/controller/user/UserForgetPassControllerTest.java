@@ -2,6 +2,7 @@ package com.zenronix.sz.mobileapp.controller.user;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ohaotian.cust.service.impl.CustomerStore;
 import com.ohaotian.notify.notifyCenter.service.impl.NotifyMessageStore;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.sz.mobileapp.ServiceApplication;
@@ -23,6 +24,9 @@ class UserForgetPassControllerTest {
 
     @Autowired
     private CacheClient cacheClient;
+
+    @Autowired
+    private CustomerStore customers;
 
     private SignInSteps steps;
 
@@ -67,6 +71,13 @@ class UserForgetPassControllerTest {
                 "cellphone", linkPhone, "verifyCode", code, "password", "newpass2").get("message"));
         assertEquals("手机号不一致", steps.post("/users/companyForgetPassword", "licenseNo", licence, "legalType", "2",
                 "cellphone", phone, "verifyCode", code, "password", "newpass2").get("message"));
+        CustomerStore.Customer unlinked = new CustomerStore.Customer();
+        unlinked.setCustomerType(CustomerStore.TYPE_COMPANY);
+        unlinked.setLicenseNo("9116" + SignInSteps.suffix());
+        unlinked.setLegalType("2");
+        customers.add(unlinked);
+        assertEquals("获取用户信息失败", steps.post("/users/companyForgetPassword", "licenseNo", unlinked.getLicenseNo(),
+                "legalType", "2", "cellphone", linkPhone, "verifyCode", code, "password", "newpass2").get("message"));
         assertEquals("0", steps.post("/users/companyForgetPassword", "licenseNo", licence, "legalType", "2",
                 "cellphone", linkPhone, "verifyCode", code, "password", "newpass2").get("code"));
         assertEquals("用户名或密码错误", steps.login(licence, SignInSteps.PASSWORD, "register:company").get("message"));

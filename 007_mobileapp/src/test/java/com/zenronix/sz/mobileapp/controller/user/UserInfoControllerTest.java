@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import thirdparty.standin.MailServerStandIn;
 
@@ -42,6 +43,9 @@ class UserInfoControllerTest {
 
     @Autowired
     private EditUserInfoService editUserInfoService;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private SignInSteps steps;
 
@@ -121,6 +125,19 @@ class UserInfoControllerTest {
         assertEquals(1, ((Map<String, Object>) changed.get("data")).get("isOrgname"));
         assertEquals("登录名只能修改一次", steps.postAs(token, "/auth/editLoginName", "loginName", name + "x").get("message"));
         assertEquals("0", steps.login(newName, SignInSteps.PASSWORD, PERSONAL).get("code"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void userInfoAnswersAUserWithoutAProfileRecord() {
+        String name = "p" + SignInSteps.suffix();
+        steps.registerPerson(SignInSteps.phone(), name, "1304" + SignInSteps.suffix());
+        String token = steps.signIn(name, SignInSteps.PASSWORD, PERSONAL);
+        jdbc.update("DELETE FROM `user` WHERE user_id = ?", SignInSteps.userIdOf(token));
+
+        Map<String, Object> info = (Map<String, Object>) steps.postAs(token, "/auth/getUserInfo").get("data");
+        assertEquals(String.valueOf(SignInSteps.userIdOf(token)), info.get("userId"));
+        assertEquals("张*", info.get("name"));
     }
 
     private String mailedCode(String email) throws Exception {
