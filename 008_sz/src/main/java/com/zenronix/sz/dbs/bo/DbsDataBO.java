@@ -33,10 +33,10 @@ public class DbsDataBO {
 
     @Override
     public int hashCode() {
-        // Both fields must be non-null. Each char folds in as hash*131+c, wrapping on overflow:
-        // key "a", value "b" gives (131+97)*131+98 = 29966.
-        char[] charArrKey = dataKey.toString().toCharArray();
-        char[] charArrValue = dataValue.toString().toCharArray();
+        // A null field hashes as the text "null". Each char folds in as hash*131+c, wrapping on
+        // overflow: key "a", value "b" gives (131+97)*131+98 = 29966.
+        char[] charArrKey = String.valueOf(dataKey).toCharArray();
+        char[] charArrValue = String.valueOf(dataValue).toCharArray();
         int hash = 1;
         for (int i : charArrKey) {
             hash = hash * 131 + i;
