@@ -95,6 +95,7 @@ public class LogTaskFactory {
             System.out.println("加载classpath:application.properties");
             if(classpath!=null){
                 properties.load(classpath);
+                classpath.close();
             }
 
             System.out.println(upLev.getAbsolutePath());
@@ -102,6 +103,7 @@ public class LogTaskFactory {
             if(upLev.exists()){
                 FileInputStream in_sam = new FileInputStream(upLev);
                 properties.load(in_sam);
+                in_sam.close();
             }
 
             System.out.println(samLev.getAbsolutePath());
@@ -109,6 +111,7 @@ public class LogTaskFactory {
             if(samLev.exists()){
                 FileInputStream in_sam = new FileInputStream(samLev);
                 properties.load(in_sam);
+                in_sam.close();
             }
             Set<Object> keys = properties.keySet();
             for (Iterator<Object> iterator = keys.iterator(); iterator.hasNext();) {
