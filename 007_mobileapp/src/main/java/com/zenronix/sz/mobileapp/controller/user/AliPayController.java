@@ -122,7 +122,7 @@ public class AliPayController {
                     miniappRegisterVo.setIdNumber(userInfo.getCertNo());
                     miniappRegisterVo.setName(userInfo.getUserName());
                     miniappRegisterVo.setAvatar(userInfo.getAvatar());
-                    userId = miniAppRegister(miniappRegisterVo);
+                    userId = miniAppRegister(miniappRegisterVo, true);
                 }
                 // 自定义token，存入缓存
                 Map<String, String> tokenMap = UserUtil.getSelfToken(userId);
@@ -156,15 +156,7 @@ public class AliPayController {
         if (result.hasErrors()) {
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
-        // 入参身份证号未经核实，不能据此绑定已注册的用户
-        CustUserReqBo custUserReqBo = new CustUserReqBo();
-        custUserReqBo.setCustomerType("1");
-        custUserReqBo.setLegalIdNumber(registerVo.getIdNumber());
-        CustUserRspBo custUserRspBo = custUserRelationService.getUserIdCustUserByParm(custUserReqBo);
-        if (null != custUserRspBo && custUserRspBo.isFlag()) {
-            throw new ZTBusinessException("该身份证号已注册");
-        }
-        Long userId = miniAppRegister(registerVo);
+        Long userId = miniAppRegister(registerVo, false);
         JSONObject rsp = new JSONObject();
         // 自定义token，存入缓存
         Map<String, String> tokenMap = UserUtil.getSelfToken(userId);
@@ -248,9 +240,10 @@ public class AliPayController {
      * 小程序新用户注册
      *
      * @param registerVo 注册信息
+     * @param idNumberVerified 身份证号是否经支付宝核实，未核实的不能绑定已注册的用户
      * @return 用户id
      */
-    private Long miniAppRegister(MiniappRegisterVo registerVo) {
+    private Long miniAppRegister(MiniappRegisterVo registerVo, boolean idNumberVerified) {
         // 根据身份证号查询用户中心用户信息
         CustUserReqBo custUserReqBo = new CustUserReqBo();
         custUserReqBo.setCustomerType("1"); // 客户类型
@@ -259,6 +252,9 @@ public class AliPayController {
         Long userId = null;
         if (null != custUserRspBo) {
             if (custUserRspBo.isFlag()) {   // flag为true说明用户中心存在该用户
+                if (!idNumberVerified) {
+                    throw new ZTBusinessException("该身份证号已注册");
+                }
                 List<CustUserRelationBo> custUserRelationBos = custUserRspBo.getUstUserRelationBo();
                 userId = custUserRelationBos.get(0).getUserId();
 
