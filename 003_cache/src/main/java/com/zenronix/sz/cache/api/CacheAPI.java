@@ -12,7 +12,7 @@ public interface CacheAPI {
 
     String get(String cache_namespace, String cache_key);
 
-    void set(String cache_namespace, String cache_key, Object serializedow);
+    void set(String cache_namespace, String cache_key, Object value);
 
     /**
      * Returns a status flag rather than a count of removed entries.

@@ -30,17 +30,17 @@ public class J2cacheService implements CacheAPI {
 
     @Override
     public String get(String cache_namespace, String cache_key) {
-        CacheObject aDefault = cache.get(cache_namespace,cache_key);
+        CacheObject cacheObject = cache.get(cache_namespace,cache_key);
         // A missing entry gives null to callers.
-        if(aDefault.getValue()!=null){
-            return aDefault.asString();
+        if(cacheObject.getValue()!=null){
+            return cacheObject.asString();
         }
         return null;
     }
 
     @Override
-    public void set(String cache_namespace, String cache_key, Object serializedow) {
-        cache.set(cache_namespace,cache_key,serializedow);
+    public void set(String cache_namespace, String cache_key, Object value) {
+        cache.set(cache_namespace,cache_key,value);
     }
 
     @Override
