@@ -101,9 +101,9 @@ public class LogTaskFactory {
             System.out.println(upLev.getAbsolutePath());
             //找配置 jar包上級目錄下的config目錄下的application.properties
             if(upLev.exists()){
-                FileInputStream in_sam = new FileInputStream(upLev);
-                properties.load(in_sam);
-                in_sam.close();
+                FileInputStream in_up = new FileInputStream(upLev);
+                properties.load(in_up);
+                in_up.close();
             }
 
             System.out.println(samLev.getAbsolutePath());
