@@ -10,5 +10,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface SelectAllOpenCatalogOutInterface {
 
     // Unlike the add and update services in this group, this declares no ZTBusinessException.
-    SelectAllOpenCatalogOutRspBO selectAllOpenCatalogOut(SelectAllOpenCatalogOutReqBO SelectAllOpenCatalogOutReqBO);
+    SelectAllOpenCatalogOutRspBO selectAllOpenCatalogOut(SelectAllOpenCatalogOutReqBO selectAllOpenCatalogOutReqBO);
 }

@@ -17,5 +17,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 )
 public interface AddRcCatalogOutInterface {
 
-    AddRcCatalogOutRspBO addRcCatalogOut(AddRcCatalogOutReqBO addRcCatalogOutReqEO) throws ZTBusinessException;
+    AddRcCatalogOutRspBO addRcCatalogOut(AddRcCatalogOutReqBO addRcCatalogOutReqBO) throws ZTBusinessException;
 }

@@ -14,5 +14,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface DeleteBatchRcCatalogOutInterface {
 
     // Takes a list of catalog ids; unlike add and update, declares no ZTBusinessException.
-    DeleteBatchRcCatalogOutRspBO deleteBatchRcCatalog(DeleteBatchRcCatalogOutReqBO deleteRcCatalogOutReqEO);
+    DeleteBatchRcCatalogOutRspBO deleteBatchRcCatalog(DeleteBatchRcCatalogOutReqBO deleteBatchRcCatalogOutReqBO);
 }

@@ -18,5 +18,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 )
 public interface UpdateRcCatalogOutInterface {
 
-    UpdateRcCatalogOutRspBO updateRcCatalogOut(UpdateRcCatalogOutReqBO updateRcCatalogOutReqEO) throws ZTBusinessException;
+    UpdateRcCatalogOutRspBO updateRcCatalogOut(UpdateRcCatalogOutReqBO updateRcCatalogOutReqBO) throws ZTBusinessException;
 }

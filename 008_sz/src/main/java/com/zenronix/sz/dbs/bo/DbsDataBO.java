@@ -34,7 +34,7 @@ public class DbsDataBO {
     @Override
     public int hashCode() {
         // A null field hashes as the text "null". Each char folds in as hash*131+c, wrapping on
-        // overflow: key "a", value "b" gives (131+97)*131+98 = 29966.
+        // overflow.
         char[] charArrKey = String.valueOf(dataKey).toCharArray();
         char[] charArrValue = String.valueOf(dataValue).toCharArray();
         int hash = 1;
