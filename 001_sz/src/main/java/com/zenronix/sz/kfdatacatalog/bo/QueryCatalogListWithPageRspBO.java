@@ -254,7 +254,7 @@ public class QueryCatalogListWithPageRspBO extends RspBaseBO {
 		final QueryCatalogListWithPageRspBO other = (QueryCatalogListWithPageRspBO) o;
 		// Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
 		// canEqual can refuse to equal a plain instance, even though instanceof passes here.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogId = this.getCatalogId();
 		final Object other$catalogId = other.getCatalogId();
 		if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) return false;

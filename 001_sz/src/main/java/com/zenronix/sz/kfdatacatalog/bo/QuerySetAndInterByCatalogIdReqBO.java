@@ -23,7 +23,7 @@ public class QuerySetAndInterByCatalogIdReqBO extends ReqInfo {
 		if (o == this) return true;
 		if (!(o instanceof QuerySetAndInterByCatalogIdReqBO)) return false;
 		final QuerySetAndInterByCatalogIdReqBO other = (QuerySetAndInterByCatalogIdReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogId = this.getCatalogId();
 		final Object other$catalogId = other.getCatalogId();
 		if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) return false;

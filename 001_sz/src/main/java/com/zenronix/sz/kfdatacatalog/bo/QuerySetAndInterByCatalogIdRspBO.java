@@ -34,7 +34,7 @@ public class QuerySetAndInterByCatalogIdRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof QuerySetAndInterByCatalogIdRspBO)) return false;
 		final QuerySetAndInterByCatalogIdRspBO other = (QuerySetAndInterByCatalogIdRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$beSet = this.getBeSet();
 		final Object other$beSet = other.getBeSet();
 		// A null flag is not equal to 0. A response whose flags were never set differs from one

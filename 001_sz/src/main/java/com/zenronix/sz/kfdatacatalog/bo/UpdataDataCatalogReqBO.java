@@ -50,7 +50,7 @@ public class UpdataDataCatalogReqBO extends ReqInfo {
 		if (o == this) return true;
 		if (!(o instanceof UpdataDataCatalogReqBO)) return false;
 		final UpdataDataCatalogReqBO other = (UpdataDataCatalogReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogId = this.getCatalogId();
 		final Object other$catalogId = other.getCatalogId();
 		// Inherited ReqInfo fields are not compared. Requests for the same catalog and values are

@@ -40,7 +40,7 @@ public class UpdateCatalogStatusReqBO extends ReqInfo {
 		if (!(o instanceof UpdateCatalogStatusReqBO)) return false;
 		final UpdateCatalogStatusReqBO other = (UpdateCatalogStatusReqBO) o;
 		// Equality covers only catalogId and catalogStatus, never inherited ReqInfo fields.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogId = this.getCatalogId();
 		final Object other$catalogId = other.getCatalogId();
 		if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) return false;
