@@ -342,16 +342,13 @@ public class QueryCatalogListWithPageRspBO extends RspBaseBO {
 
 	/**
 	 * This must use the same fields as equals. Any field added to equals must also be added here,
-	 * or equal rows could hash differently. Each step is result * 59 + fieldHash, and int overflow
-	 * wraps silently. Example: catalogId 5 gives 1 * 59 + 5 = 64 after the first step.
+	 * or equal rows could hash differently.
 	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $catalogId = this.getCatalogId();
-		// A null field contributes 43, not 0. So a row with only catalogId null starts at 1 * 59 +
-		// 43 = 102.
 		result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
 		final Object $catalogCode = this.getCatalogCode();
 		result = result * PRIME + ($catalogCode == null ? 43 : $catalogCode.hashCode());

@@ -39,7 +39,6 @@ public class QuerySetAndInterByCatalogIdReqBO extends ReqInfo {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $catalogId = this.getCatalogId();
-		// Example: catalogId 7 hashes to 1 * 59 + 7 = 66. A null id hashes to 102.
 		result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
 		return result;
 	}

@@ -56,7 +56,6 @@ public class QuerySetAndInterByCatalogIdRspBO implements Serializable {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $beSet = this.getBeSet();
-		// With both flags null: (1 * 59 + 43) * 59 + 43 = 6061.
 		result = result * PRIME + ($beSet == null ? 43 : $beSet.hashCode());
 		final Object $beInterface = this.getBeInterface();
 		result = result * PRIME + ($beInterface == null ? 43 : $beInterface.hashCode());

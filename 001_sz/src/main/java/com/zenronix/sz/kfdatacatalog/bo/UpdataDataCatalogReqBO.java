@@ -75,8 +75,6 @@ public class UpdataDataCatalogReqBO extends ReqInfo {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $catalogId = this.getCatalogId();
-		// Example: catalogId 1 with both other fields null. 1 * 59 + 1 = 60, then 60 * 59 + 43 =
-		// 3583, then 3583 * 59 + 43 = 211440.
 		result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
 		final Object $pageViews = this.getPageViews();
 		result = result * PRIME + ($pageViews == null ? 43 : $pageViews.hashCode());

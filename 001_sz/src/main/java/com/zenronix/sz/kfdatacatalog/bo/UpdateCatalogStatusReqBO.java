@@ -62,7 +62,6 @@ public class UpdateCatalogStatusReqBO extends ReqInfo {
 		final Object $catalogId = this.getCatalogId();
 		result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
 		final Object $catalogStatus = this.getCatalogStatus();
-		// Example: catalogId 2 and catalogStatus 1. 1 * 59 + 2 = 61, then 61 * 59 + 1 = 3600.
 		result = result * PRIME + ($catalogStatus == null ? 43 : $catalogStatus.hashCode());
 		return result;
 	}
