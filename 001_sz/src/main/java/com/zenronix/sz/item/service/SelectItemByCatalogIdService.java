@@ -16,8 +16,8 @@ public interface SelectItemByCatalogIdService {
     /**
      * 商品概况查询
      *
-     * @param  selectItemByCatalogIdReqBOs 请求参数
+     * @param  selectItemByCatalogIdReqBO 请求参数
      * @return 响应参数
      */
-    SelectItemByCatalogIdRspBO selectItemBYCatalogId(SelectItemByCatalogIdReqBO selectItemByCatalogIdReqBOs);
+    SelectItemByCatalogIdRspBO selectItemBYCatalogId(SelectItemByCatalogIdReqBO selectItemByCatalogIdReqBO);
 }
