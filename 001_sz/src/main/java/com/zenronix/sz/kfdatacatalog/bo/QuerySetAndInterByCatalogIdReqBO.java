@@ -23,7 +23,7 @@ public class QuerySetAndInterByCatalogIdReqBO extends ReqInfo {
 		if (o == this) return true;
 		if (!(o instanceof QuerySetAndInterByCatalogIdReqBO)) return false;
 		final QuerySetAndInterByCatalogIdReqBO other = (QuerySetAndInterByCatalogIdReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogId = this.getCatalogId();
 		final Object other$catalogId = other.getCatalogId();
 		if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) return false;
@@ -39,7 +39,6 @@ public class QuerySetAndInterByCatalogIdReqBO extends ReqInfo {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $catalogId = this.getCatalogId();
-		// Example: catalogId 7 hashes to 1 * 59 + 7 = 66. A null id hashes to 102.
 		result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
 		return result;
 	}

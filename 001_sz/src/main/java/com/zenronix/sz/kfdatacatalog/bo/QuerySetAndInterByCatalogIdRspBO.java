@@ -34,7 +34,7 @@ public class QuerySetAndInterByCatalogIdRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof QuerySetAndInterByCatalogIdRspBO)) return false;
 		final QuerySetAndInterByCatalogIdRspBO other = (QuerySetAndInterByCatalogIdRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$beSet = this.getBeSet();
 		final Object other$beSet = other.getBeSet();
 		// A null flag is not equal to 0. A response whose flags were never set differs from one
@@ -56,7 +56,6 @@ public class QuerySetAndInterByCatalogIdRspBO implements Serializable {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $beSet = this.getBeSet();
-		// With both flags null: (1 * 59 + 43) * 59 + 43 = 6061.
 		result = result * PRIME + ($beSet == null ? 43 : $beSet.hashCode());
 		final Object $beInterface = this.getBeInterface();
 		result = result * PRIME + ($beInterface == null ? 43 : $beInterface.hashCode());

@@ -50,7 +50,7 @@ public class UpdataDataCatalogReqBO extends ReqInfo {
 		if (o == this) return true;
 		if (!(o instanceof UpdataDataCatalogReqBO)) return false;
 		final UpdataDataCatalogReqBO other = (UpdataDataCatalogReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogId = this.getCatalogId();
 		final Object other$catalogId = other.getCatalogId();
 		// Inherited ReqInfo fields are not compared. Requests for the same catalog and values are
@@ -75,8 +75,6 @@ public class UpdataDataCatalogReqBO extends ReqInfo {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $catalogId = this.getCatalogId();
-		// Example: catalogId 1 with both other fields null. 1 * 59 + 1 = 60, then 60 * 59 + 43 =
-		// 3583, then 3583 * 59 + 43 = 211440.
 		result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
 		final Object $pageViews = this.getPageViews();
 		result = result * PRIME + ($pageViews == null ? 43 : $pageViews.hashCode());

@@ -40,7 +40,7 @@ public class UpdateCatalogStatusReqBO extends ReqInfo {
 		if (!(o instanceof UpdateCatalogStatusReqBO)) return false;
 		final UpdateCatalogStatusReqBO other = (UpdateCatalogStatusReqBO) o;
 		// Equality covers only catalogId and catalogStatus, never inherited ReqInfo fields.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogId = this.getCatalogId();
 		final Object other$catalogId = other.getCatalogId();
 		if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) return false;
@@ -62,7 +62,6 @@ public class UpdateCatalogStatusReqBO extends ReqInfo {
 		final Object $catalogId = this.getCatalogId();
 		result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
 		final Object $catalogStatus = this.getCatalogStatus();
-		// Example: catalogId 2 and catalogStatus 1. 1 * 59 + 2 = 61, then 61 * 59 + 1 = 3600.
 		result = result * PRIME + ($catalogStatus == null ? 43 : $catalogStatus.hashCode());
 		return result;
 	}
