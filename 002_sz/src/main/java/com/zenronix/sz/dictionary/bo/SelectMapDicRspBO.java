@@ -36,7 +36,7 @@ public class SelectMapDicRspBO extends RspBaseBO {
         final SelectMapDicRspBO other = (SelectMapDicRspBO) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$dicValMap = this.getDicValMap();
         final java.lang.Object other$dicValMap = other.getDicValMap();
         if (this$dicValMap == null ? other$dicValMap != null : !this$dicValMap.equals(other$dicValMap)) return false;

@@ -31,7 +31,7 @@ public class SelectDocPropertiesByWayRspBO extends RspBaseBO {
         SelectDocPropertiesByWayRspBO other = (SelectDocPropertiesByWayRspBO) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse equality
         // in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$dockingPropertiesBOS = this.getDockingPropertiesBOS();
         java.lang.Object other$dockingPropertiesBOS = other.getDockingPropertiesBOS();
         if (this$dockingPropertiesBOS == null ? other$dockingPropertiesBOS != null : !this$dockingPropertiesBOS.equals(other$dockingPropertiesBOS))

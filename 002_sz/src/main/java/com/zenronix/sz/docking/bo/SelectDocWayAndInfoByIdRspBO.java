@@ -116,7 +116,7 @@ public class SelectDocWayAndInfoByIdRspBO extends RspBaseBO {
         SelectDocWayAndInfoByIdRspBO other = (SelectDocWayAndInfoByIdRspBO) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse equality
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$dockingId = this.getDockingId();
         java.lang.Object other$dockingId = other.getDockingId();
         if (this$dockingId == null ? other$dockingId != null : !this$dockingId.equals(other$dockingId))

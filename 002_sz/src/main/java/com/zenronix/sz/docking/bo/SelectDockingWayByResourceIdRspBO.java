@@ -39,7 +39,7 @@ public class SelectDockingWayByResourceIdRspBO extends RspBaseBO {
         if (!(o instanceof SelectDockingWayByResourceIdRspBO)) return false;
         SelectDockingWayByResourceIdRspBO other = (SelectDockingWayByResourceIdRspBO) o;
         // Lets a subclass that overrides canEqual decline equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$dockingWay = this.getDockingWay();
         java.lang.Object other$dockingWay = other.getDockingWay();
         if (this$dockingWay == null ? other$dockingWay != null : !this$dockingWay.equals(other$dockingWay))

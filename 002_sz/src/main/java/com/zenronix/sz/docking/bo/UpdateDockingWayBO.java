@@ -96,7 +96,7 @@ public class UpdateDockingWayBO implements Serializable {
         UpdateDockingWayBO other = (UpdateDockingWayBO) o;
         // Asking the other object as well keeps equals symmetric against subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$dockingId = this.getDockingId();
         java.lang.Object other$dockingId = other.getDockingId();
         if (this$dockingId == null ? other$dockingId != null : !this$dockingId.equals(other$dockingId))

@@ -45,7 +45,7 @@ public class UpdateDockingWayReqBO extends ReqInfo {
         UpdateDockingWayReqBO other = (UpdateDockingWayReqBO) o;
         // equals ignores the fields inherited from ReqInfo. Two requests with the same list and
         // resourceId compare equal whatever those fields hold.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$updateDockingWayBOS = this.getUpdateDockingWayBOS();
         java.lang.Object other$updateDockingWayBOS = other.getUpdateDockingWayBOS();
         if (this$updateDockingWayBOS == null ? other$updateDockingWayBOS != null : !this$updateDockingWayBOS.equals(other$updateDockingWayBOS))
