@@ -120,9 +120,6 @@ public class AddRcCatalogTagReqBO extends ReqInfo {
 
   @Override
   public int hashCode() {
-    // A null field adds 43. With all four fields null the result is
-    // ((((1*59+43)*59+43)*59+43)*59+43) = 21100921. Larger field hashes wrap silently in int
-    // arithmetic.
     final int PRIME = 59;
     int result = 1;
     final Object $relationId = this.getRelationId();

@@ -63,8 +63,6 @@ public class SelectCatalogTagByCatalogIdListRspBO extends RspBaseBO {
     int result = 1;
     final Object $selectCatalogTagByCatalogIdRspBOList = this
         .getSelectCatalogTagByCatalogIdRspBOList();
-    // A null list hashes to 1*59+43 = 102. An empty list gives 1*59+1 = 60, because an empty List
-    // hashes to 1.
     result = result * PRIME
         + (($selectCatalogTagByCatalogIdRspBOList == null) ? 43
         : $selectCatalogTagByCatalogIdRspBOList.hashCode());

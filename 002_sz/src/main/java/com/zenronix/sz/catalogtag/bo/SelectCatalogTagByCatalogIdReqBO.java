@@ -125,8 +125,6 @@ public class SelectCatalogTagByCatalogIdReqBO extends ReqInfo {
 
   @Override
   public int hashCode() {
-    // A null field adds 43. With all four fields null: 1*59+43 = 102, then 6061, then 357642, and
-    // finally 21100921.
     final int PRIME = 59;
     int result = 1;
     final Object $relationId = this.getRelationId();

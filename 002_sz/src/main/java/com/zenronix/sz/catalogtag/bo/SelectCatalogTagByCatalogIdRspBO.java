@@ -179,8 +179,6 @@ public class SelectCatalogTagByCatalogIdRspBO extends RspBaseBO {
 
   @Override
   public int hashCode() {
-    // Six fields push the sum past int range. With all of them null the fifth step gives
-    // 1244954382, and the next multiply by 59 wraps, giving a final hash of 437864549.
     final int PRIME = 59;
     int result = 1;
     final Object $relationId = this.getRelationId();

@@ -125,8 +125,6 @@ public class UpdateRcCatalogTagReqBO extends ReqInfo {
 
   @Override
   public int hashCode() {
-    // A null field adds 43, so all-null gives 21100921. Non-null field hashes can make the running
-    // product wrap in int arithmetic.
     final int PRIME = 59;
     int result = 1;
     final Object $relationId = this.getRelationId();

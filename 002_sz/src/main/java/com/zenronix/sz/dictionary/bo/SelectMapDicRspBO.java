@@ -52,8 +52,6 @@ public class SelectMapDicRspBO extends RspBaseBO {
     }
 
     public int hashCode() {
-        // A null map adds 43 and an empty map adds 0, so they hash differently. Both maps null:
-        // (1*59+43)*59+43 = 6061.
         final int PRIME = 59;
         int result = 1;
         final java.lang.Object $dicValMap = this.getDicValMap();

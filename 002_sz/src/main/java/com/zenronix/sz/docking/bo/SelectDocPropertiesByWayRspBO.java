@@ -48,7 +48,6 @@ public class SelectDocPropertiesByWayRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         java.lang.Object $dockingPropertiesBOS = this.getDockingPropertiesBOS();
-        // A null list adds 43, so a response with no list hashes to 1*59+43 = 102.
         result = result * PRIME + ($dockingPropertiesBOS == null ? 43 : $dockingPropertiesBOS.hashCode());
         return result;
     }

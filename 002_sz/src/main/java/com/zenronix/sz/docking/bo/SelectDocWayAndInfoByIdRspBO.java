@@ -155,12 +155,9 @@ public class SelectDocWayAndInfoByIdRspBO extends RspBaseBO {
 
     @Override
     public int hashCode() {
-        // Fields are visited in the same order as in equals. Each step multiplies the running
-        // value by 59 and adds the field's hash, or 43 for null. Int overflow wraps silently.
         final int PRIME = 59;
         int result = 1;
         java.lang.Object $dockingId = this.getDockingId();
-        // For example, a null dockingId gives 1*59+43 = 102 after this first step.
         result = result * PRIME + ($dockingId == null ? 43 : $dockingId.hashCode());
         java.lang.Object $dockingName = this.getDockingName();
         result = result * PRIME + ($dockingName == null ? 43 : $dockingName.hashCode());

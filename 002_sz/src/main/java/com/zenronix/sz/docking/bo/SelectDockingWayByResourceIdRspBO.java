@@ -60,8 +60,6 @@ public class SelectDockingWayByResourceIdRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         java.lang.Object $dockingWay = this.getDockingWay();
-        // dockingWay is hashed first, so reordering these steps changes every hash while equality
-        // stays the same. With both fields null the result is (1*59+43)*59+43 = 6061.
         result = result * PRIME + ($dockingWay == null ? 43 : $dockingWay.hashCode());
         java.lang.Object $dockingId = this.getDockingId();
         result = result * PRIME + ($dockingId == null ? 43 : $dockingId.hashCode());

@@ -68,7 +68,6 @@ public class UpdateDockingWayReqBO extends ReqInfo {
         java.lang.Object $updateDockingWayBOS = this.getUpdateDockingWayBOS();
         result = result * PRIME + ($updateDockingWayBOS == null ? 43 : $updateDockingWayBOS.hashCode());
         java.lang.Object $resourceId = this.getResourceId();
-        // With both fields null the hash is (1*59+43)*59+43 = 6061.
         result = result * PRIME + ($resourceId == null ? 43 : $resourceId.hashCode());
         return result;
     }
