@@ -1,6 +1,7 @@
 package com.zenronix.sz.rcsystem.bo;
 
 import com.ohaotian.plugin.base.bo.ReqPage;
+import com.zenronix.sz.constants.Constants;
 import lombok.Data;
 
 import java.util.Date;
@@ -13,7 +14,7 @@ public class QueryRcSystemWithPageReqBO extends ReqPage {
     /**
      * Null or empty names pass; a name longer than 30 characters fails validation.
      */
-    @Length(min = 0, max = 30, message = "系统资源名称最多输入30个字")
+    @Length(min = 0, max = Constants.SYS_NAME_LENGTH, message = "系统资源名称最多输入30个字")
     private String sysName;
 
     private String sysOrg;
