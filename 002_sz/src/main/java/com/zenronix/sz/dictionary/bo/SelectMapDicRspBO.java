@@ -36,7 +36,7 @@ public class SelectMapDicRspBO extends RspBaseBO {
         final SelectMapDicRspBO other = (SelectMapDicRspBO) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$dicValMap = this.getDicValMap();
         final java.lang.Object other$dicValMap = other.getDicValMap();
         if (this$dicValMap == null ? other$dicValMap != null : !this$dicValMap.equals(other$dicValMap)) return false;
@@ -52,8 +52,6 @@ public class SelectMapDicRspBO extends RspBaseBO {
     }
 
     public int hashCode() {
-        // A null map adds 43 and an empty map adds 0, so they hash differently. Both maps null:
-        // (1*59+43)*59+43 = 6061.
         final int PRIME = 59;
         int result = 1;
         final java.lang.Object $dicValMap = this.getDicValMap();

@@ -31,7 +31,7 @@ public class SelectDocPropertiesByWayRspBO extends RspBaseBO {
         SelectDocPropertiesByWayRspBO other = (SelectDocPropertiesByWayRspBO) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse equality
         // in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$dockingPropertiesBOS = this.getDockingPropertiesBOS();
         java.lang.Object other$dockingPropertiesBOS = other.getDockingPropertiesBOS();
         if (this$dockingPropertiesBOS == null ? other$dockingPropertiesBOS != null : !this$dockingPropertiesBOS.equals(other$dockingPropertiesBOS))
@@ -48,7 +48,6 @@ public class SelectDocPropertiesByWayRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         java.lang.Object $dockingPropertiesBOS = this.getDockingPropertiesBOS();
-        // A null list adds 43, so a response with no list hashes to 1*59+43 = 102.
         result = result * PRIME + ($dockingPropertiesBOS == null ? 43 : $dockingPropertiesBOS.hashCode());
         return result;
     }

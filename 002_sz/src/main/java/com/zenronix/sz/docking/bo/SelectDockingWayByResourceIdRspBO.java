@@ -39,7 +39,7 @@ public class SelectDockingWayByResourceIdRspBO extends RspBaseBO {
         if (!(o instanceof SelectDockingWayByResourceIdRspBO)) return false;
         SelectDockingWayByResourceIdRspBO other = (SelectDockingWayByResourceIdRspBO) o;
         // Lets a subclass that overrides canEqual decline equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$dockingWay = this.getDockingWay();
         java.lang.Object other$dockingWay = other.getDockingWay();
         if (this$dockingWay == null ? other$dockingWay != null : !this$dockingWay.equals(other$dockingWay))
@@ -60,8 +60,6 @@ public class SelectDockingWayByResourceIdRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         java.lang.Object $dockingWay = this.getDockingWay();
-        // dockingWay is hashed first, so reordering these steps changes every hash while equality
-        // stays the same. With both fields null the result is (1*59+43)*59+43 = 6061.
         result = result * PRIME + ($dockingWay == null ? 43 : $dockingWay.hashCode());
         java.lang.Object $dockingId = this.getDockingId();
         result = result * PRIME + ($dockingId == null ? 43 : $dockingId.hashCode());
