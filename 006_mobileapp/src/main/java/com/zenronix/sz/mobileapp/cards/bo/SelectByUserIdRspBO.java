@@ -25,7 +25,7 @@ public class SelectByUserIdRspBO extends RspBaseBO {
         SelectByUserIdRspBO other = (SelectByUserIdRspBO) o;
         // Without this check, a subclass that overrides canEqual would break the symmetry of
         // equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the list is compared; fields inherited from RspBaseBO take no part in equality.
         Object this$cardBindInfoBOList = this.getCardBindInfoBOList();
         Object other$cardBindInfoBOList = other.getCardBindInfoBOList();

@@ -314,7 +314,7 @@ public class SelectUserFeedbackRspBO extends RspBaseBO {
         // The other side is asked too. A subclass that overrides canEqual to accept only its own
         // type is then never equal to a plain instance in either direction, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, so a subclass that overrides a getter changes what
         // is compared.
         final Object this$feedbackOrderId = this.getFeedbackOrderId();

@@ -27,7 +27,7 @@ public class SelectfeedbackDetailReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SelectfeedbackDetailReqBO)) return false;
         final SelectfeedbackDetailReqBO other = (SelectfeedbackDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getFeedbackOrderId() != other.getFeedbackOrderId()) return false;
         return true;
     }

@@ -25,7 +25,7 @@ public class SelectfeedbackDetailRspBO extends RspBaseBO {
         final SelectfeedbackDetailRspBO other = (SelectfeedbackDetailRspBO) o;
         // canEqual keeps equality symmetric when a subclass overrides canEqual to refuse instances
         // of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$feedbackOrderBO = this.getFeedbackOrderBO();
         final Object other$feedbackOrderBO = other.getFeedbackOrderBO();
         // Only feedbackOrderBO is compared; this method does not compare fields inherited from

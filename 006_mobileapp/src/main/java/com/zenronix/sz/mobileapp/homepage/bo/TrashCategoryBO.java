@@ -103,7 +103,7 @@ public class TrashCategoryBO implements Serializable {
         final TrashCategoryBO other = (TrashCategoryBO) o;
         // The other object is asked as well. This keeps equality symmetric when a subclass
         // overrides canEqual to refuse plain TrashCategoryBO instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$trashId = this.getTrashId();
         final Object other$trashId = other.getTrashId();
         if (this$trashId == null ? other$trashId != null : !this$trashId.equals(other$trashId)) return false;

@@ -47,7 +47,7 @@ public class AddDestFunctionRelReqBo extends ReqPage{
 		if (o == this) return true;
 		if (!(o instanceof AddDestFunctionRelReqBo)) return false;
 		final AddDestFunctionRelReqBo other = (AddDestFunctionRelReqBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$destId = this.getDestId();
 		final Object other$destId = other.getDestId();
 		if (this$destId == null ? other$destId != null : !this$destId.equals(other$destId)) return false;

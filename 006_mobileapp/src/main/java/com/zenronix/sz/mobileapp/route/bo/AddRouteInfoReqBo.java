@@ -50,7 +50,7 @@ public class AddRouteInfoReqBo extends ReqPage{
 		if (o == this) return true;
 		if (!(o instanceof AddRouteInfoReqBo)) return false;
 		final AddRouteInfoReqBo other = (AddRouteInfoReqBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$srcId = this.getSrcId();
 		final Object other$srcId = other.getSrcId();
 		if (this$srcId == null ? other$srcId != null : !this$srcId.equals(other$srcId)) return false;

@@ -46,7 +46,7 @@ public class FunctionInfoReqBo {
 		if (o == this) return true;
 		if (!(o instanceof FunctionInfoReqBo)) return false;
 		final FunctionInfoReqBo other = (FunctionInfoReqBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$funId = this.getFunId();
 		final Object other$funId = other.getFunId();
 		if (this$funId == null ? other$funId != null : !this$funId.equals(other$funId)) return false;

@@ -45,7 +45,7 @@ public class FunctionInfoRspBo extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof FunctionInfoRspBo)) return false;
 		final FunctionInfoRspBo other = (FunctionInfoRspBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$funId = this.getFunId();
 		final Object other$funId = other.getFunId();
 		if (this$funId == null ? other$funId != null : !this$funId.equals(other$funId)) return false;

@@ -115,7 +115,7 @@ public class FunctionReqBo extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof FunctionReqBo)) return false;
         final FunctionReqBo other = (FunctionReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$funId = this.getFunId();
         final Object other$funId = other.getFunId();
         if (this$funId == null ? other$funId != null : !this$funId.equals(other$funId)) return false;

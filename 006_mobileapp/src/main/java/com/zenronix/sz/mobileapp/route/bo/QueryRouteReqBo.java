@@ -94,7 +94,7 @@ public class QueryRouteReqBo extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof QueryRouteReqBo)) return false;
         final QueryRouteReqBo other = (QueryRouteReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$funId = this.getFunId();
         final Object other$funId = other.getFunId();
         if (this$funId == null ? other$funId != null : !this$funId.equals(other$funId)) return false;
