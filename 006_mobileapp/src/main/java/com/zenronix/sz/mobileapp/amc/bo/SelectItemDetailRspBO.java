@@ -3803,10 +3803,6 @@ public class SelectItemDetailRspBO extends RspBaseBO {
      */
     public int hashCode() {
         int PRIME = 59;
-        // Each field folds in as result * 59 + fieldHash, with 43 standing in for a null field.
-        // Example with itemNo and itemCatalog both null: 1 * 59 + 43 = 102, then 102 * 59 + 43 =
-        // 6061. The int wraps silently on overflow, which is deterministic and harmless for
-        // hashing.
         int result = 1;
         Object $itemNo = this.getItemNo();
         // Field order matters. Swapping two lines changes every hash value, though equal objects

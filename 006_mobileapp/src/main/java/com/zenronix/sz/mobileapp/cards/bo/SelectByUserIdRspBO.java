@@ -43,7 +43,6 @@ public class SelectByUserIdRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         Object $cardBindInfoBOList = this.getCardBindInfoBOList();
-        // A null list hashes to 1 * 59 + 43 = 102, the same for every instance whose list is null.
         result = result * PRIME + ($cardBindInfoBOList == null ? 43 : $cardBindInfoBOList.hashCode());
         return result;
     }

@@ -453,9 +453,6 @@ public class SelectUserFeedbackRspBO extends RspBaseBO {
      */
     @Override
     public int hashCode() {
-        // Each field multiplies the running value by 59 and then adds its hash, or 43 when the
-        // field is null. With the first two fields null, the result goes 1*59+43 = 102, then
-        // 102*59+43 = 6061. Int overflow wraps silently, which only scrambles the value.
         final int PRIME = 59;
         int result = 1;
         final Object $feedbackOrderId = this.getFeedbackOrderId();

@@ -41,8 +41,6 @@ public class SelectfeedbackDetailReqBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final long $feedbackOrderId = this.getFeedbackOrderId();
-        // This folds the high and low 32 bits together. An id of 5 gives 59+5 = 64, and an id of
-        // 2^32 gives 59+1 = 60.
         result = result * PRIME + (int) ($feedbackOrderId >>> 32 ^ $feedbackOrderId);
         return result;
     }

@@ -44,8 +44,6 @@ public class SelectfeedbackDetailRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         final Object $feedbackOrderBO = this.getFeedbackOrderBO();
-        // A null field hashes as 43, so an empty response gives 1 * 59 + 43 = 102. This must stay
-        // consistent with equals.
         result = result * PRIME + ($feedbackOrderBO == null ? 43 : $feedbackOrderBO.hashCode());
         return result;
     }

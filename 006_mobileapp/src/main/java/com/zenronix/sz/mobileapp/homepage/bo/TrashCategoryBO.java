@@ -141,11 +141,6 @@ public class TrashCategoryBO implements Serializable {
         return other instanceof TrashCategoryBO;
     }
 
-    /**
-     * This must use exactly the fields equals uses, or equal objects could land in different hash
-     * buckets. A null field adds 43. For example, with only trashId set to 1L, the first step
-     * gives 1 * 59 + 1 = 60. Later steps overflow int and wrap, which does no harm to hashing.
-     */
     @Override
     public int hashCode() {
         final int PRIME = 59;

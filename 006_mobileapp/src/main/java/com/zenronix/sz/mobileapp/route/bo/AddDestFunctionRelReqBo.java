@@ -62,9 +62,6 @@ public class AddDestFunctionRelReqBo extends ReqPage{
 	protected boolean canEqual(final Object other) {
 		return other instanceof AddDestFunctionRelReqBo;
 	}
-	/**
-	 * With all three fields null the result is ((1 * 59 + 43) * 59 + 43) * 59 + 43 = 357642.
-	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

@@ -65,10 +65,6 @@ public class AddRouteInfoReqBo extends ReqPage{
 	protected boolean canEqual(final Object other) {
 		return other instanceof AddRouteInfoReqBo;
 	}
-	/**
-	 * Field order matters to the result. With all three fields null it comes to 357642, the same
-	 * as any other three-field class built this way.
-	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

@@ -61,10 +61,6 @@ public class FunctionInfoReqBo {
 	protected boolean canEqual(final Object other) {
 		return other instanceof FunctionInfoReqBo;
 	}
-	/**
-	 * With all fields null the result is 357642. Strings hash by content, so equal codes give
-	 * equal hashes.
-	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

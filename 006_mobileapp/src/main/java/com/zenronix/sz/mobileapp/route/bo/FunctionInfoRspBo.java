@@ -60,10 +60,6 @@ public class FunctionInfoRspBo extends RspBaseBO {
 	protected boolean canEqual(final Object other) {
 		return other instanceof FunctionInfoRspBo;
 	}
-	/**
-	 * With all three fields null the result is 357642. Only the declared fields feed in, matching
-	 * equals.
-	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

@@ -148,10 +148,6 @@ public class FunctionReqBo extends ReqPage {
         return other instanceof FunctionReqBo;
     }
 
-    /**
-     * With all seven fields null, the running value passes int range at the sixth step and wraps,
-     * ending at 64204658. The wrap is harmless, but field order must stay in step with equals.
-     */
     @Override
     public int hashCode() {
         final int PRIME = 59;

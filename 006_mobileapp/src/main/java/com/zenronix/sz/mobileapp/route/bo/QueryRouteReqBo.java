@@ -125,10 +125,6 @@ public class QueryRouteReqBo extends ReqPage {
         return other instanceof QueryRouteReqBo;
     }
 
-    /**
-     * With all six fields null, the steps give 102, 6061, 357642, 21100921 and 1244954382. The
-     * sixth step exceeds int range and wraps to 437864549. This is expected and harmless.
-     */
     @Override
     public int hashCode() {
         final int PRIME = 59;
