@@ -25,7 +25,7 @@ public class SelectByUserIdRspBO extends RspBaseBO {
         SelectByUserIdRspBO other = (SelectByUserIdRspBO) o;
         // Without this check, a subclass that overrides canEqual would break the symmetry of
         // equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the list is compared; fields inherited from RspBaseBO take no part in equality.
         Object this$cardBindInfoBOList = this.getCardBindInfoBOList();
         Object other$cardBindInfoBOList = other.getCardBindInfoBOList();
@@ -43,7 +43,6 @@ public class SelectByUserIdRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         Object $cardBindInfoBOList = this.getCardBindInfoBOList();
-        // A null list hashes to 1 * 59 + 43 = 102, the same for every instance whose list is null.
         result = result * PRIME + ($cardBindInfoBOList == null ? 43 : $cardBindInfoBOList.hashCode());
         return result;
     }

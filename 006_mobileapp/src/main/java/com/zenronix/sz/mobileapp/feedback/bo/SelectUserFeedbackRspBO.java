@@ -314,7 +314,7 @@ public class SelectUserFeedbackRspBO extends RspBaseBO {
         // The other side is asked too. A subclass that overrides canEqual to accept only its own
         // type is then never equal to a plain instance in either direction, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, so a subclass that overrides a getter changes what
         // is compared.
         final Object this$feedbackOrderId = this.getFeedbackOrderId();
@@ -453,9 +453,6 @@ public class SelectUserFeedbackRspBO extends RspBaseBO {
      */
     @Override
     public int hashCode() {
-        // Each field multiplies the running value by 59 and then adds its hash, or 43 when the
-        // field is null. With the first two fields null, the result goes 1*59+43 = 102, then
-        // 102*59+43 = 6061. Int overflow wraps silently, which only scrambles the value.
         final int PRIME = 59;
         int result = 1;
         final Object $feedbackOrderId = this.getFeedbackOrderId();

@@ -27,7 +27,7 @@ public class SelectfeedbackDetailReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SelectfeedbackDetailReqBO)) return false;
         final SelectfeedbackDetailReqBO other = (SelectfeedbackDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getFeedbackOrderId() != other.getFeedbackOrderId()) return false;
         return true;
     }
@@ -41,8 +41,6 @@ public class SelectfeedbackDetailReqBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final long $feedbackOrderId = this.getFeedbackOrderId();
-        // This folds the high and low 32 bits together. An id of 5 gives 59+5 = 64, and an id of
-        // 2^32 gives 59+1 = 60.
         result = result * PRIME + (int) ($feedbackOrderId >>> 32 ^ $feedbackOrderId);
         return result;
     }

@@ -25,7 +25,7 @@ public class SelectfeedbackDetailRspBO extends RspBaseBO {
         final SelectfeedbackDetailRspBO other = (SelectfeedbackDetailRspBO) o;
         // canEqual keeps equality symmetric when a subclass overrides canEqual to refuse instances
         // of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$feedbackOrderBO = this.getFeedbackOrderBO();
         final Object other$feedbackOrderBO = other.getFeedbackOrderBO();
         // Only feedbackOrderBO is compared; this method does not compare fields inherited from
@@ -44,8 +44,6 @@ public class SelectfeedbackDetailRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         final Object $feedbackOrderBO = this.getFeedbackOrderBO();
-        // A null field hashes as 43, so an empty response gives 1 * 59 + 43 = 102. This must stay
-        // consistent with equals.
         result = result * PRIME + ($feedbackOrderBO == null ? 43 : $feedbackOrderBO.hashCode());
         return result;
     }

@@ -103,7 +103,7 @@ public class TrashCategoryBO implements Serializable {
         final TrashCategoryBO other = (TrashCategoryBO) o;
         // The other object is asked as well. This keeps equality symmetric when a subclass
         // overrides canEqual to refuse plain TrashCategoryBO instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$trashId = this.getTrashId();
         final Object other$trashId = other.getTrashId();
         if (this$trashId == null ? other$trashId != null : !this$trashId.equals(other$trashId)) return false;
@@ -141,11 +141,6 @@ public class TrashCategoryBO implements Serializable {
         return other instanceof TrashCategoryBO;
     }
 
-    /**
-     * This must use exactly the fields equals uses, or equal objects could land in different hash
-     * buckets. A null field adds 43. For example, with only trashId set to 1L, the first step
-     * gives 1 * 59 + 1 = 60. Later steps overflow int and wrap, which does no harm to hashing.
-     */
     @Override
     public int hashCode() {
         final int PRIME = 59;

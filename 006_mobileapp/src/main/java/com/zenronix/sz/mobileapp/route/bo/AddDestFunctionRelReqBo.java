@@ -47,7 +47,7 @@ public class AddDestFunctionRelReqBo extends ReqPage{
 		if (o == this) return true;
 		if (!(o instanceof AddDestFunctionRelReqBo)) return false;
 		final AddDestFunctionRelReqBo other = (AddDestFunctionRelReqBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$destId = this.getDestId();
 		final Object other$destId = other.getDestId();
 		if (this$destId == null ? other$destId != null : !this$destId.equals(other$destId)) return false;
@@ -62,9 +62,6 @@ public class AddDestFunctionRelReqBo extends ReqPage{
 	protected boolean canEqual(final Object other) {
 		return other instanceof AddDestFunctionRelReqBo;
 	}
-	/**
-	 * With all three fields null the result is ((1 * 59 + 43) * 59 + 43) * 59 + 43 = 357642.
-	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

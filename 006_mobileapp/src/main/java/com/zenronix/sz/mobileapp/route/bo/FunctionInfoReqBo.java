@@ -46,7 +46,7 @@ public class FunctionInfoReqBo {
 		if (o == this) return true;
 		if (!(o instanceof FunctionInfoReqBo)) return false;
 		final FunctionInfoReqBo other = (FunctionInfoReqBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$funId = this.getFunId();
 		final Object other$funId = other.getFunId();
 		if (this$funId == null ? other$funId != null : !this$funId.equals(other$funId)) return false;
@@ -61,10 +61,6 @@ public class FunctionInfoReqBo {
 	protected boolean canEqual(final Object other) {
 		return other instanceof FunctionInfoReqBo;
 	}
-	/**
-	 * With all fields null the result is 357642. Strings hash by content, so equal codes give
-	 * equal hashes.
-	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

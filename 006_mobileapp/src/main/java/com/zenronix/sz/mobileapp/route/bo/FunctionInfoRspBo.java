@@ -45,7 +45,7 @@ public class FunctionInfoRspBo extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof FunctionInfoRspBo)) return false;
 		final FunctionInfoRspBo other = (FunctionInfoRspBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$funId = this.getFunId();
 		final Object other$funId = other.getFunId();
 		if (this$funId == null ? other$funId != null : !this$funId.equals(other$funId)) return false;
@@ -60,10 +60,6 @@ public class FunctionInfoRspBo extends RspBaseBO {
 	protected boolean canEqual(final Object other) {
 		return other instanceof FunctionInfoRspBo;
 	}
-	/**
-	 * With all three fields null the result is 357642. Only the declared fields feed in, matching
-	 * equals.
-	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

@@ -115,7 +115,7 @@ public class FunctionReqBo extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof FunctionReqBo)) return false;
         final FunctionReqBo other = (FunctionReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$funId = this.getFunId();
         final Object other$funId = other.getFunId();
         if (this$funId == null ? other$funId != null : !this$funId.equals(other$funId)) return false;
@@ -148,10 +148,6 @@ public class FunctionReqBo extends ReqPage {
         return other instanceof FunctionReqBo;
     }
 
-    /**
-     * With all seven fields null, the running value passes int range at the sixth step and wraps,
-     * ending at 64204658. The wrap is harmless, but field order must stay in step with equals.
-     */
     @Override
     public int hashCode() {
         final int PRIME = 59;

@@ -94,7 +94,7 @@ public class QueryRouteReqBo extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof QueryRouteReqBo)) return false;
         final QueryRouteReqBo other = (QueryRouteReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$funId = this.getFunId();
         final Object other$funId = other.getFunId();
         if (this$funId == null ? other$funId != null : !this$funId.equals(other$funId)) return false;
@@ -125,10 +125,6 @@ public class QueryRouteReqBo extends ReqPage {
         return other instanceof QueryRouteReqBo;
     }
 
-    /**
-     * With all six fields null, the steps give 102, 6061, 357642, 21100921 and 1244954382. The
-     * sixth step exceeds int range and wraps to 437864549. This is expected and harmless.
-     */
     @Override
     public int hashCode() {
         final int PRIME = 59;
