@@ -45,7 +45,7 @@ public class AddCardBindServiceImpl implements AddCardBindService{
         if (selectdetail!=null){//判断此 证件是否已绑定
             throw new ZTBusinessException("该证件已绑定");
         }
-        CardsPO cardsPO = (CardsPO)BeanMapper.map(addCardBindReqBO, CardsPO.class);
+        CardsPO cardsPO = BeanMapper.map(addCardBindReqBO, CardsPO.class);
         cardsMapper.insert(cardsPO);
     }
 }

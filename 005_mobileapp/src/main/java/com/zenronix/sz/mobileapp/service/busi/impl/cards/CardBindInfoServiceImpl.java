@@ -24,10 +24,10 @@ public class CardBindInfoServiceImpl implements CardBindInfoService {
     @Override
     public CardBindInfoBO cardBindInfo(AddCardBindReqBO addCardBindReqBO) {
         CardBindInfoBO rspBO = new CardBindInfoBO();
-        CardsPO map = (CardsPO)BeanMapper.map(addCardBindReqBO, CardsPO.class);
+        CardsPO map = BeanMapper.map(addCardBindReqBO, CardsPO.class);
         CardsPO selectdetail = cardsMapper.selectdetail(map);
         if (selectdetail!=null){//此证件已绑定
-            rspBO = (CardBindInfoBO)BeanMapper.map(selectdetail, CardBindInfoBO.class);
+            rspBO = BeanMapper.map(selectdetail, CardBindInfoBO.class);
         }
         return rspBO;
     }

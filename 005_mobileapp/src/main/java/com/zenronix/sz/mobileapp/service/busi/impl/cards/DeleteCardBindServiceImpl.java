@@ -27,7 +27,7 @@ public class DeleteCardBindServiceImpl implements DeleteCardBindService {
     public void delete(DeleteCardBindReqBO deleteCardBindReqBO) {
         //校验userId
         Optional.ofNullable(deleteCardBindReqBO.getUserId()).orElseThrow(() -> new ZTBusinessException("用户ID不能为空"));
-        CardsPO deleteBO = (CardsPO)BeanMapper.map(deleteCardBindReqBO, CardsPO.class);
+        CardsPO deleteBO = BeanMapper.map(deleteCardBindReqBO, CardsPO.class);
         CardsPO selectdetail = cardsMapper.selectdetail(deleteBO);
         if (selectdetail==null){
             throw new ZTBusinessException("该绑定信息不存在，请检查！");

@@ -20,7 +20,7 @@ public class SelectByUserIdServiceImpl implements SelectByUserIdService {
     private CardsMapper cardsMapper;
     @Override
     public SelectByUserIdRspBO selectByUserId(SelectByUserIdReqBO selectByUserIdReqBO) {
-        CardsPO map = (CardsPO)BeanMapper.map(selectByUserIdReqBO, CardsPO.class);
+        CardsPO map = BeanMapper.map(selectByUserIdReqBO, CardsPO.class);
         List<CardsPO> selectdetailList = cardsMapper.selectCards(map);
         List<CardBindInfoBO> rspBOSList = BeanMapper.mapList(selectdetailList, CardBindInfoBO.class);
         SelectByUserIdRspBO rspBO = new SelectByUserIdRspBO();
