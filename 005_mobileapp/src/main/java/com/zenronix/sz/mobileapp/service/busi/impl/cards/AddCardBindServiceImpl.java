@@ -39,9 +39,9 @@ public class AddCardBindServiceImpl implements AddCardBindService{
     @Override
     public void addCardBind(AddCardBindReqBO addCardBindReqBO) {
         Optional.ofNullable(addCardBindReqBO).orElseThrow(() -> new ZTBusinessException("入参不能为空"));
-        CardsPO map = new CardsPO();
-        map.setCardId(addCardBindReqBO.getCardId());
-        CardsPO selectdetail = cardsMapper.selectdetail(map);
+        CardsPO query = new CardsPO();
+        query.setCardId(addCardBindReqBO.getCardId());
+        CardsPO selectdetail = cardsMapper.selectdetail(query);
         if (selectdetail!=null){//判断此 证件是否已绑定
             throw new ZTBusinessException("该证件已绑定");
         }

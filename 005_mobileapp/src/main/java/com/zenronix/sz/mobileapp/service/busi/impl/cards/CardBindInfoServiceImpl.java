@@ -24,8 +24,8 @@ public class CardBindInfoServiceImpl implements CardBindInfoService {
     @Override
     public CardBindInfoBO cardBindInfo(AddCardBindReqBO addCardBindReqBO) {
         CardBindInfoBO rspBO = new CardBindInfoBO();
-        CardsPO map = BeanMapper.map(addCardBindReqBO, CardsPO.class);
-        CardsPO selectdetail = cardsMapper.selectdetail(map);
+        CardsPO query = BeanMapper.map(addCardBindReqBO, CardsPO.class);
+        CardsPO selectdetail = cardsMapper.selectdetail(query);
         if (selectdetail!=null){//此证件已绑定
             rspBO = BeanMapper.map(selectdetail, CardBindInfoBO.class);
         }

@@ -27,8 +27,8 @@ public class DeleteCardBindServiceImpl implements DeleteCardBindService {
     public void delete(DeleteCardBindReqBO deleteCardBindReqBO) {
         //校验userId
         Optional.ofNullable(deleteCardBindReqBO.getUserId()).orElseThrow(() -> new ZTBusinessException("用户ID不能为空"));
-        CardsPO deleteBO = BeanMapper.map(deleteCardBindReqBO, CardsPO.class);
-        CardsPO selectdetail = cardsMapper.selectdetail(deleteBO);
+        CardsPO query = BeanMapper.map(deleteCardBindReqBO, CardsPO.class);
+        CardsPO selectdetail = cardsMapper.selectdetail(query);
         if (selectdetail==null){
             throw new ZTBusinessException("该绑定信息不存在，请检查！");
         }else {

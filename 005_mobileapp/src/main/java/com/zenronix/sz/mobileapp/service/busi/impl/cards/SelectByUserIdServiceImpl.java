@@ -20,9 +20,9 @@ public class SelectByUserIdServiceImpl implements SelectByUserIdService {
     private CardsMapper cardsMapper;
     @Override
     public SelectByUserIdRspBO selectByUserId(SelectByUserIdReqBO selectByUserIdReqBO) {
-        CardsPO map = BeanMapper.map(selectByUserIdReqBO, CardsPO.class);
-        List<CardsPO> selectdetailList = cardsMapper.selectCards(map);
-        List<CardBindInfoBO> rspBOSList = BeanMapper.mapList(selectdetailList, CardBindInfoBO.class);
+        CardsPO query = BeanMapper.map(selectByUserIdReqBO, CardsPO.class);
+        List<CardsPO> cardsPOList = cardsMapper.selectCards(query);
+        List<CardBindInfoBO> rspBOSList = BeanMapper.mapList(cardsPOList, CardBindInfoBO.class);
         SelectByUserIdRspBO rspBO = new SelectByUserIdRspBO();
         rspBO.setCardBindInfoBOList(rspBOSList);
         return  rspBO;
