@@ -32,10 +32,10 @@ public class SelAgencyCatagoryServiceImpl implements SelAgencyCatagoryService {
 
         List<AgencyCatagoryPo> agencyCatagoryPos = agencyCatagoryMapper.selAgencyCatagoryById(selAgencyCatagoryByIdReqBo.getParentId());
 
-        List<AgencyCatagoryBo> agencyCatagoryReqBos = BeanMapper.mapList(agencyCatagoryPos, AgencyCatagoryBo.class);
+        List<AgencyCatagoryBo> agencyCatagoryBos = BeanMapper.mapList(agencyCatagoryPos, AgencyCatagoryBo.class);
 
         SelAgencyCatagoryByIdRspBo rspBo = new SelAgencyCatagoryByIdRspBo();
-        rspBo.setAgencyCatagoryBoList(agencyCatagoryReqBos);
+        rspBo.setAgencyCatagoryBoList(agencyCatagoryBos);
         return rspBo;
     }
 }

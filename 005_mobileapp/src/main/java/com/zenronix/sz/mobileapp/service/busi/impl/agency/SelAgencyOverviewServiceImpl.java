@@ -42,11 +42,11 @@ public class SelAgencyOverviewServiceImpl implements SelAgencyOverviewService {
         Page page = new Page(selAgencyOverviewByIdReqBo.getPageNo(), selAgencyOverviewByIdReqBo.getPageSize());
         AgencyCatagoryPo agencyCatagoryPo = agencyCatagoryMapper.selectByPrimaryKey(selAgencyOverviewByIdReqBo.getCatagoryId());
         Optional.ofNullable(agencyCatagoryPo).orElseThrow(() -> new ZTBusinessException("机构子分类不存在"));
-        List<AgencyInformationPo> agencyInformationPo = agencyInformationMapper.selAgencyOverviewById(agencyCatagoryPo.getParentId(),selAgencyOverviewByIdReqBo.getCatagoryId(),selAgencyOverviewByIdReqBo.getKeyword(),page);
+        List<AgencyInformationPo> agencyInformationPos = agencyInformationMapper.selAgencyOverviewById(agencyCatagoryPo.getParentId(),selAgencyOverviewByIdReqBo.getCatagoryId(),selAgencyOverviewByIdReqBo.getKeyword(),page);
 
-        if (null != agencyInformationPo) {
+        if (null != agencyInformationPos) {
 
-            List<AgencyOverviewBo> agencyOverviewBos = BeanMapper.mapList(agencyInformationPo, AgencyOverviewBo.class);
+            List<AgencyOverviewBo> agencyOverviewBos = BeanMapper.mapList(agencyInformationPos, AgencyOverviewBo.class);
             RspPage<AgencyOverviewBo> rspBORspPage = new RspPage<>();
             rspBORspPage.setPageNo(selAgencyOverviewByIdReqBo.getPageNo());
             rspBORspPage.setRows(agencyOverviewBos);

@@ -26,12 +26,12 @@ public class SelFunctionByIdServiceImpl implements SelFunctionByIdService {
      */
     @Override
     public SelFunctionRspBo selFunctionById(SelFunctionByIdReqBo selFunctionByIdReqBo) {
-        SelFunctionRspBo rspBos = new SelFunctionRspBo();
+        SelFunctionRspBo rspBo = new SelFunctionRspBo();
         FunctionInfoPo functionInfoPo = functionInfoMapper.selectByPrimaryKey(selFunctionByIdReqBo.getFunId());
         if(null != functionInfoPo){
-            BeanUtils.copyProperties(functionInfoPo,rspBos);
+            BeanUtils.copyProperties(functionInfoPo,rspBo);
         }
-        return rspBos;
+        return rspBo;
     }
 
 }
