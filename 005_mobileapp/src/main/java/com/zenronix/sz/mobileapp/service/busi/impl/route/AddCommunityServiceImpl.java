@@ -35,8 +35,7 @@ public class AddCommunityServiceImpl implements AddCommunityService {
         routeSrcInfoPo.setSrcCode(routeSrcInfoReqBo.getCommunityCode());
         routeSrcInfoPo.setSrcName(routeSrcInfoReqBo.getCommunityName());
         routeSrcInfoPo.setStatus(1);
-        String uuid = UUID.randomUUID().toString();
-        routeSrcInfoPo.setSrcId(uuid);
+        routeSrcInfoPo.setSrcId(UUID.randomUUID().toString());
         routeSrcInfoPo.setCreateTime(new Date());
         routeSrcInfoPo.setUpdateTime(new Date());
         routeSrcInfoMapper.insert(routeSrcInfoPo);

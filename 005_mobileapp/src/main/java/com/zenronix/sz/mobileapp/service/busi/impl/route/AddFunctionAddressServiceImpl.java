@@ -32,8 +32,7 @@ public class AddFunctionAddressServiceImpl implements AddFunctionAddressService 
         // New addresses start at status 1; the delete service later sets 0 instead of removing the
         // row.
         functionAddressInfoPo.setStatus(1);
-        String uuid = UUID.randomUUID().toString();
-        functionAddressInfoPo.setFunAddrId(uuid);
+        functionAddressInfoPo.setFunAddrId(UUID.randomUUID().toString());
         functionAddressInfoPo.setFunUrl(functionReqBo.getFunUrl());
         functionAddressInfoPo.setCreateTime(new Date());
         functionAddressInfoPo.setUpdateTime(new Date());

@@ -30,8 +30,7 @@ public class AddFunctionServiceImpl implements AddFunctionService {
         FunctionInfoPo functionInfoPo = new FunctionInfoPo();
         functionInfoPo.setFunCode(newFunCode);
         functionInfoPo.setFunName(functionReqBo.getFunName());
-        String uuid = UUID.randomUUID().toString();
-        functionInfoPo.setFunId(uuid);
+        functionInfoPo.setFunId(UUID.randomUUID().toString());
         functionInfoPo.setCreateTime(new Date());
         functionInfoPo.setUpdateTime(new Date());
         functionInfoMapper.insert(functionInfoPo);

@@ -37,8 +37,7 @@ public class AddPropertyServiceImpl implements AddPropertyService {
         routeDestInfoPo.setStatus(1);//1-入駐；0-撤離
         routeDestInfoPo.setDestCode(routeDestInfoReqBo.getAgentCode());//code
         routeDestInfoPo.setDestName(routeDestInfoReqBo.getAgentName());//name
-        String uuid = UUID.randomUUID().toString();
-        routeDestInfoPo.setDestId(uuid);
+        routeDestInfoPo.setDestId(UUID.randomUUID().toString());
         routeDestInfoPo.setCreateTime(new Date());
         routeDestInfoPo.setUpdateTime(new Date());
         routeDestInfoMapper.insert(routeDestInfoPo);
