@@ -25,8 +25,7 @@ public class SelCommunityServiceImpl implements SelCommunityService {
      */
     @Override
     public List<RouteSrcInfoRspBo> GetCommunity(RouteSrcInfoReqBo srcInfoReqBo) {
-        List<RouteSrcInfoRspBo> RspBos = routeSrcInfoMapper.GetCommunity(srcInfoReqBo.getCommunityCode(),srcInfoReqBo.getCommunityName(),srcInfoReqBo.getStatus(),srcInfoReqBo.getKeyword());
-        return RspBos;
+        return routeSrcInfoMapper.GetCommunity(srcInfoReqBo.getCommunityCode(),srcInfoReqBo.getCommunityName(),srcInfoReqBo.getStatus(),srcInfoReqBo.getKeyword());
     }
 
 }

@@ -32,7 +32,6 @@ public class SelDestFunctionServiceImpl implements SelDestFunctionService {
     @Override
     public List<SelDestFunctionRspBo> selDestFunction(SelDestFunctionReqBo selDestFunctionReqBo) {
         List<DestFunctionRelPo> destFunctionRelPos = destFunctionRelMapper.selDestFunction(selDestFunctionReqBo.getDestId(), selDestFunctionReqBo.getFunId());
-        List<SelDestFunctionRspBo> rspBos = BeanMapper.mapList(destFunctionRelPos, SelDestFunctionRspBo.class);
-        return rspBos;
+        return BeanMapper.mapList(destFunctionRelPos, SelDestFunctionRspBo.class);
     }
 }

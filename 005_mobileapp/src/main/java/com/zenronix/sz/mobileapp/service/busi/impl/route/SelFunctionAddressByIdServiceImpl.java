@@ -33,8 +33,7 @@ public class SelFunctionAddressByIdServiceImpl implements SelFunctionAddressById
             criteria.andStatusEqualTo(selFunctionAddressByIdReqBo.getStatus());
         }
         List<FunctionAddressInfoPo> functionAddressInfoPos = functionAddressInfoMapper.selectByExample(functionAddressInfoExample);
-        List<SelFunctionAddressRspBo> rspBo = BeanMapper.mapList(functionAddressInfoPos,SelFunctionAddressRspBo.class);
-        return rspBo;
+        return BeanMapper.mapList(functionAddressInfoPos,SelFunctionAddressRspBo.class);
     }
 
 }

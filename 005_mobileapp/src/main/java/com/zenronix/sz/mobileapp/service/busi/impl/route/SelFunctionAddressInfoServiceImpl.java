@@ -24,8 +24,7 @@ public class SelFunctionAddressInfoServiceImpl  implements SelFunctionAddressInf
      */
     @Override
     public List<SelFunctionAddressRspBo> selFunctionAddressInfo(SelFunctionAddressReqBo selFunctionAddressReqBo) {
-        List<SelFunctionAddressRspBo> rspBos = functionAddressInfoMapper.selFunctionAddressInfo(selFunctionAddressReqBo.getFunCode(),selFunctionAddressReqBo.getStatus());
-        return rspBos;
+        return functionAddressInfoMapper.selFunctionAddressInfo(selFunctionAddressReqBo.getFunCode(),selFunctionAddressReqBo.getStatus());
     }
 
 }

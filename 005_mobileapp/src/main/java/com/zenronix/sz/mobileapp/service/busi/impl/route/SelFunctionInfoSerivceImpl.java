@@ -32,8 +32,7 @@ public class SelFunctionInfoSerivceImpl implements SelFunctionInfoSerivce {
         RouteInfoExample.Criteria criteria = example.createCriteria();
         criteria.andSrcIdEqualTo(selFunctionInfoReqBo.getSrcId());
         List<RouteInfoPo> routeInfoPos = routeInfoMapper.selectByExample(example);
-        List<SelRouteInfoRspBo> rspBos = BeanMapper.mapList(routeInfoPos,SelRouteInfoRspBo.class);
-        return rspBos;
+        return BeanMapper.mapList(routeInfoPos,SelRouteInfoRspBo.class);
     }
 
 }

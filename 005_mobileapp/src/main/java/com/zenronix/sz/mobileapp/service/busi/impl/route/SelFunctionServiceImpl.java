@@ -26,7 +26,6 @@ public class SelFunctionServiceImpl implements SelFunctionService {
         // is kept.
         int index = selFunctionAddressReqBo.getFunCode().indexOf("_");
         String funCode = selFunctionAddressReqBo.getFunCode().substring(index+1);
-        List<SelFunctionRspBo> RspBos = functionInfoMapper.selFunction(funCode);
-        return RspBos;
+        return functionInfoMapper.selFunction(funCode);
     }
 }

@@ -30,7 +30,6 @@ public class SelPropertyServiceImpl implements SelPropertyService {
     public List<RouteDestInfoRspBo> GetPropertyAgent(RouteDestInfoReqBo routeDestInfoReqBo) {
         // The three request values are passed as given, with no null check or default here, and
         // the mapper's list is returned unchanged.
-        List<RouteDestInfoRspBo> RspBos= routeDestInfoMapper.GetPropertyAgent(routeDestInfoReqBo.getAgentCode(),routeDestInfoReqBo.getAgentName(),routeDestInfoReqBo.getStatus());
-        return RspBos;
+        return routeDestInfoMapper.GetPropertyAgent(routeDestInfoReqBo.getAgentCode(),routeDestInfoReqBo.getAgentName(),routeDestInfoReqBo.getStatus());
     }
 }

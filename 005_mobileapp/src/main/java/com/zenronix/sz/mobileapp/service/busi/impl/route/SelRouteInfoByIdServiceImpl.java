@@ -30,7 +30,6 @@ public class SelRouteInfoByIdServiceImpl implements SelRouteInfoByIdService {
         c.andDestIdEqualTo(selRouteInfoReqBo.getDestId());
         List<RouteInfoPo> routeInfoPos = routeInfoMapper.selectByExample(example);
         // Each row becomes one response object, with properties copied by matching names.
-        List<SelRouteInfoRspBo> rspBos = BeanMapper.mapList(routeInfoPos, SelRouteInfoRspBo.class);
-        return rspBos;
+        return BeanMapper.mapList(routeInfoPos, SelRouteInfoRspBo.class);
     }
 }

@@ -39,7 +39,6 @@ public class SelRouteInfoServiceImpl implements SelRouteInfoService {
         List<RouteInfoPo> routeInfoPos = routeInfoMapper.selectByExample(example);
         // Rows are mapped to response objects by property name. A list is returned because nothing
         // here limits the match to one row.
-        List<SelRouteInfoRspBo> rspBos = BeanMapper.mapList(routeInfoPos, SelRouteInfoRspBo.class);
-        return rspBos;
+        return BeanMapper.mapList(routeInfoPos, SelRouteInfoRspBo.class);
     }
 }
