@@ -1,7 +1,7 @@
 package com.zenronix.sz.mobileapp.po;
 
 /**
- * Query conditions for ApproveNeedInfoMapper's Example methods, which no job calls; it holds no criteria.
+ * Query conditions for ApproveNeedInfoMapper's Example methods, which nothing calls; it holds no criteria.
  */
 public class ApproveNeedInfoExample {
 }

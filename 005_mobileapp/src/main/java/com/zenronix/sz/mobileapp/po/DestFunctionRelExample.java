@@ -1,7 +1,7 @@
 package com.zenronix.sz.mobileapp.po;
 
 /**
- * Query conditions for DestFunctionRelMapper's Example methods, which no job calls yet; it holds no criteria.
+ * Query conditions for DestFunctionRelMapper's Example methods, which nothing calls; it holds no criteria.
  */
 public class DestFunctionRelExample {
 }
