@@ -15,8 +15,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 /**
  * <p>用户查询服务实现
  */
-@HSFProvider(serviceInterface = SelectUserInfoService.class, serviceGroup = "mobileapp", serviceVersion = "1.0" +
-        ".0")
+@HSFProvider(serviceInterface = SelectUserInfoService.class, serviceGroup = "mobileapp", serviceVersion = "1.0.0")
 public class SelectUserInfoServiceImpl implements SelectUserInfoService {
 
     @Autowired
