@@ -6,7 +6,7 @@ package com.mzlion.easyokhttp.request;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class AbsHttpRequest {
+public abstract class AbsHttpRequest<Req extends AbsHttpRequest<Req>> {
 
     protected final String url;
 
@@ -16,8 +16,9 @@ public abstract class AbsHttpRequest {
         this.url = url;
     }
 
-    public AbsHttpRequest header(String name, String value) {
+    @SuppressWarnings("unchecked")
+    public Req header(String name, String value) {
         headers.put(name, value);
-        return this;
+        return (Req) this;
     }
 }

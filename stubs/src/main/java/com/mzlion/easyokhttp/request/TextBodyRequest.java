@@ -16,7 +16,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-public class TextBodyRequest extends AbsHttpRequest {
+public class TextBodyRequest extends AbsHttpRequest<TextBodyRequest> {
 
     private String body = "";
 

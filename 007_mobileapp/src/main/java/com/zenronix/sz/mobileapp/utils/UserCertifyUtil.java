@@ -2,7 +2,6 @@ package com.zenronix.sz.mobileapp.utils;
 
 import com.alibaba.fastjson.JSONObject;
 import com.mzlion.easyokhttp.HttpClient;
-import com.mzlion.easyokhttp.request.TextBodyRequest;
 import com.mzlion.easyokhttp.response.HttpResponse;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
@@ -22,11 +21,9 @@ public class UserCertifyUtil {
         JSONObject reqObj=new JSONObject();
         reqObj.put("idcard",userCertifyVo.getIdcard());
         reqObj.put("realname",userCertifyVo.getRealname());
-        // header() returns a more general request type, so each result is cast back to
-        // TextBodyRequest to reach json().
-        HttpResponse responseData= ((TextBodyRequest) (Object) ((TextBodyRequest) (Object) HttpClient.textBody(personCertifyUrl)
-                .header("appCode",appCode))
-                .header("Content-Type","application/json"))
+        HttpResponse responseData= HttpClient.textBody(personCertifyUrl)
+                .header("appCode",appCode)
+                .header("Content-Type","application/json")
                 .json(reqObj.toJSONString())
                 .execute();
         // Both the client's success flag and an exact 200 are required, so any other 2xx also
@@ -61,9 +58,9 @@ public class UserCertifyUtil {
         }
         JSONObject reqObj=new JSONObject();
         reqObj.put("idcard",userCertifyVo.getIdcard());
-        HttpResponse responseData= ((TextBodyRequest) (Object) ((TextBodyRequest) (Object) HttpClient.textBody(companyCertifyUrl)
-                .header("appCode",appCode))
-                .header("Content-Type","application/json"))
+        HttpResponse responseData= HttpClient.textBody(companyCertifyUrl)
+                .header("appCode",appCode)
+                .header("Content-Type","application/json")
                 .json(reqObj.toJSONString())
                 .execute();
         if (!responseData.isSuccess() || !(responseData.getHttpCode()==200)){
