@@ -23,7 +23,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.validation.BindingResult;
-import org.springframework.validation.ObjectError;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -53,7 +52,7 @@ public class CommunityController {
     @BusiResponseBody
     public Object AddCommunity(@Valid @RequestBody RouteSrcInfoReqBo routeSrcInfoReqBo, BindingResult result) {
         if (result.hasErrors()) {
-            throw new ZTBusinessException(((ObjectError) result.getAllErrors().get(0)).getDefaultMessage());
+            throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
         RouteSrcInfoReqBo srcInfoReqBo = new RouteSrcInfoReqBo();
         srcInfoReqBo.setCommunityCode(routeSrcInfoReqBo.getCommunityCode());
@@ -75,7 +74,7 @@ public class CommunityController {
     @BusiResponseBody
     public Object GetCommunity(@RequestBody RouteSrcInfoReqBo routeSrcInfoReqBo, BindingResult result) {
         if (result.hasErrors()) {
-            throw new ZTBusinessException(((ObjectError) result.getAllErrors().get(0)).getDefaultMessage());
+            throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
         List<RouteSrcInfoRspBo> rspBos = selCommunityService.GetCommunity(routeSrcInfoReqBo);
         return rspBos;
@@ -88,7 +87,7 @@ public class CommunityController {
     @BusiResponseBody
     public void CommunityRescise(@RequestBody RouteSrcInfoReqBo routeSrcInfoReqBo, BindingResult result) {
         if (result.hasErrors()) {
-            throw new ZTBusinessException(((ObjectError) result.getAllErrors().get(0)).getDefaultMessage());
+            throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
         delCommunityService.CommunityRescise(routeSrcInfoReqBo);
     }
@@ -100,7 +99,7 @@ public class CommunityController {
     @BusiResponseBody
     public Object GetCommunityInfo(RouteSrcInfoReqBo routeSrcInfoReqBo, BindingResult result) {
         if (result.hasErrors()) {
-            throw new ZTBusinessException(((ObjectError) result.getAllErrors().get(0)).getDefaultMessage());
+            throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
         List<RouteSrcInfoRspBo> routeSrcInfoRspBos = selCommunityService.GetCommunity(routeSrcInfoReqBo);
         ArrayList<SelRouteSrcPinRspBo> rspBos = new ArrayList<>();
