@@ -68,8 +68,7 @@ public class FeedbackController {
             // The anonymous flag and area code are fixed for every submission. The request cannot
             // set them.
             feedbackOrderBO.setFeedbackSuggestAnonymous(2);
-            String regStr ="130100";
-            feedbackOrderBO.setAreaCode(regStr);
+            feedbackOrderBO.setAreaCode("130100");
             // 调用支撑服务，新增投诉建议
             BaseResult baseResult = userFeedbackOrderApiService.submitFeedback(feedbackOrderBO);
             // A non-success result is turned into an exception so the catch below reports it to

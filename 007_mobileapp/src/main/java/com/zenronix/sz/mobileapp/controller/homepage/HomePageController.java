@@ -83,8 +83,7 @@ public class HomePageController {
     public CarLimitRspBO carlimit(@Valid CarLimitReqBO carLimitReqBO) {
         // @Valid has already checked the request by the time this runs. The lookup itself lives in
         // CarUtil.
-        CarLimitRspBO carLimitRspBO = carLimit.carLimit(carLimitReqBO);
-        return carLimitRspBO;
+        return carLimit.carLimit(carLimitReqBO);
     }
 
     /**

@@ -76,8 +76,7 @@ public class CommunityController {
         if (result.hasErrors()) {
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
-        List<RouteSrcInfoRspBo> rspBos = selCommunityService.GetCommunity(routeSrcInfoReqBo);
-        return rspBos;
+        return selCommunityService.GetCommunity(routeSrcInfoReqBo);
     }
 
     /**

@@ -235,8 +235,7 @@ public class FunctionController {
         //查询功能地址
         SelFunctionAddressByIdReqBo selFunctionAddressByIdReqBo = new SelFunctionAddressByIdReqBo();
         selFunctionAddressByIdReqBo.setFunAddrId(selDestFunctionRspBos.get(0).getFunAddrId());
-        List<SelFunctionAddressRspBo> rspBos = selFunctionAddressByIdService.selFunctionAddressById(selFunctionAddressByIdReqBo);
-        return rspBos;
+        return selFunctionAddressByIdService.selFunctionAddressById(selFunctionAddressByIdReqBo);
     }
 
 

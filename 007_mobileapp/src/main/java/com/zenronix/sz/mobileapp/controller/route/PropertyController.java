@@ -65,8 +65,7 @@ public class PropertyController {
         if(result.hasErrors()){
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
-        List<RouteDestInfoRspBo> rspBos = selPropertyService.GetPropertyAgent(routeDestInfoReqBo);
-        return rspBos;
+        return selPropertyService.GetPropertyAgent(routeDestInfoReqBo);
     }
 
 

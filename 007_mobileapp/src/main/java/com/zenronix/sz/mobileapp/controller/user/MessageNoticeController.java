@@ -2,10 +2,8 @@ package com.zenronix.sz.mobileapp.controller.user;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.notify.notifyCenter.bo.inner.SelectMessagePageReqBO;
-import com.ohaotian.notify.notifyCenter.bo.inner.SelectMessagePageRspBO;
 import com.ohaotian.notify.notifyCenter.service.inner.SelectMessagePageService;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.sz.mobileapp.controller.user.vo.NoticeInfoVo;
 import com.zenronix.sz.mobileapp.filter.entity.UserInfo;
@@ -45,10 +43,8 @@ public class MessageNoticeController {
         selectMessagePageReqBO.setUserId(user.getUserId());
         selectMessagePageReqBO.setPageNo(noticeInfoVo.getPageNo());
         selectMessagePageReqBO.setPageSize(noticeInfoVo.getPageSize());
-        RspPage<SelectMessagePageRspBO> rspBORspPage = null;
         try {
-            rspBORspPage = selectMessagePageService.selectMessagePage(selectMessagePageReqBO);
-            return rspBORspPage;
+            return selectMessagePageService.selectMessagePage(selectMessagePageReqBO);
         } catch (Exception e) {
             e.printStackTrace();
             throw new ZTBusinessException("查询消息列表");
