@@ -120,11 +120,11 @@ public class HomePageController {
             if (jsonObject1.get("result") == null) {
                 throw new ZTBusinessException("获取天气结果失败");
             }
-            GetWeatherRspBO getWeatherRspBOS = JSON.parseObject(jsonObject1.get("result").toString(), GetWeatherRspBO.class);
+            GetWeatherRspBO getWeatherRspBO = JSON.parseObject(jsonObject1.get("result").toString(), GetWeatherRspBO.class);
             // Elapsed time in milliseconds, cache hits included.
             Long totalConsumedTime = new Date().getTime() - beginTime;
             log.info("获取天气接口总共耗时：" + totalConsumedTime);
-            return getWeatherRspBOS;
+            return getWeatherRspBO;
         } catch (IOException e) {
             throw new ZTBusinessException("获取天气失败");
         }

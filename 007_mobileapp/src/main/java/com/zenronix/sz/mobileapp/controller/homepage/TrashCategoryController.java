@@ -54,12 +54,12 @@ public class TrashCategoryController {
     public QryTrashCategoryRspBO qryTrashDetail(QryTrashCategoryReqBO reqBO) throws Exception {
         TrashCategoryReqBO trashCategoryReqBO = BeanMapper.map(reqBO, TrashCategoryReqBO.class);
         TrashCategoryRspBO rspBO = trashCategoryService.qryByTrashName(trashCategoryReqBO);
-        QryTrashCategoryRspBO qryCategoryTypeRspBO = new QryTrashCategoryRspBO();
+        QryTrashCategoryRspBO qryTrashCategoryRspBO = new QryTrashCategoryRspBO();
         if (rspBO.getTrashCategoryBOList() != null) {
             List<TrashCategoryBO> trashCategoryBOS = BeanMapper.mapList(rspBO.getTrashCategoryBOList(), TrashCategoryBO.class);
-            qryCategoryTypeRspBO.setTrashCategoryBOList(trashCategoryBOS);
+            qryTrashCategoryRspBO.setTrashCategoryBOList(trashCategoryBOS);
         }
 
-        return qryCategoryTypeRspBO;
+        return qryTrashCategoryRspBO;
     }
 }

@@ -43,15 +43,15 @@ public class NotifyController {
      */
     @RequestMapping(value = "/sendEmail")
     @BusiResponseBody
-    public Object sendEmail(@Valid SendEmailVO sendEmailVOs){
+    public Object sendEmail(@Valid SendEmailVO sendEmailVO){
         //验证码
         String title = "验证码";
         String verifyCode = String.valueOf(new SecureRandom().nextInt(899999) + 100000);// 生成随机数
         String text = "您好，欢迎您使用办石事。您正在使用邮箱验证服务，您的邮箱验证码为：" + verifyCode;
-        boolean flag = emailUtil.sendMail(sendEmailVOs.getCurrentEmail(), text, title);
+        boolean flag = emailUtil.sendMail(sendEmailVO.getCurrentEmail(), text, title);
         // 放入缓存
         if (flag) {
-            cacheClient.set(sendEmailVOs.getCurrentEmail(), verifyCode, 1800);
+            cacheClient.set(sendEmailVO.getCurrentEmail(), verifyCode, 1800);
             return null;
         } else {
             log.error("发送邮件失败！！");

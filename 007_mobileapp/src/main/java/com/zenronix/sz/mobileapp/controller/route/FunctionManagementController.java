@@ -111,11 +111,11 @@ public class FunctionManagementController {
                 List<SelRouteInfoRspBo> selRouteInfoRspBos = selFunctionInfoSerivce.GetFunctionInfo(selFunctionInfoReqBo);
 
                 //根据物业编号和地址关系查询物业功能关系表
-                for (SelRouteInfoRspBo fouteInfo : selRouteInfoRspBos) {
+                for (SelRouteInfoRspBo routeInfo : selRouteInfoRspBos) {
 
                     SelDestFunctionReqBo selDestFunctionReqBo = new SelDestFunctionReqBo();
-                    selDestFunctionReqBo.setDestId(fouteInfo.getDestId());
-                    selDestFunctionReqBo.setFunId(fouteInfo.getFunId());
+                    selDestFunctionReqBo.setDestId(routeInfo.getDestId());
+                    selDestFunctionReqBo.setFunId(routeInfo.getFunId());
                     List<SelDestFunctionRspBo> selDestFunctionRspBos = selDestFunctionService.selDestFunction(selDestFunctionReqBo);
                     if (selDestFunctionRspBos.isEmpty()) {
                         continue;
@@ -131,10 +131,10 @@ public class FunctionManagementController {
 
                     //根据功能信息id获取功能code
                     SelFunctionByIdReqBo selFunctionByIdReqBo =new SelFunctionByIdReqBo();
-                    selFunctionByIdReqBo.setFunId(fouteInfo.getFunId());
-                    SelFunctionRspBo selFunctionRspBos = selFunctionByIdService.selFunctionById(selFunctionByIdReqBo);
+                    selFunctionByIdReqBo.setFunId(routeInfo.getFunId());
+                    SelFunctionRspBo selFunctionRspBo = selFunctionByIdService.selFunctionById(selFunctionByIdReqBo);
 
-                    rspBos.get(0).setFunCode(selFunctionRspBos.getFunCode());
+                    rspBos.get(0).setFunCode(selFunctionRspBo.getFunCode());
 
                     list.add(rspBos.get(0));
 
@@ -150,12 +150,12 @@ public class FunctionManagementController {
     /**
      * 根据物业公司编码查询
      *
-     * @param routeSrcInfoReqBo
+     * @param routeDestInfoReqBo
      * @return
      */
     @RequestMapping("/GetInfo")
     @BusiResponseBody
-    public Object GetInfo(@RequestBody RouteDestInfoReqBo routeSrcInfoReqBo, BindingResult result) {
+    public Object GetInfo(@RequestBody RouteDestInfoReqBo routeDestInfoReqBo, BindingResult result) {
 
         if (result.hasErrors()) {
             String error = result.getAllErrors().get(0).getDefaultMessage();
@@ -168,7 +168,7 @@ public class FunctionManagementController {
 
         //根据物业公司编码获取物业信息
         RouteDestInfoReqBo destInfoReqBo = new RouteDestInfoReqBo();
-        destInfoReqBo.setAgentCode(routeSrcInfoReqBo.getAgentCode());
+        destInfoReqBo.setAgentCode(routeDestInfoReqBo.getAgentCode());
         destInfoReqBo.setStatus(1);
         List<RouteDestInfoRspBo> routeDestInfoRspBos = selPropertyService.GetPropertyAgent(destInfoReqBo);
 
@@ -192,14 +192,14 @@ public class FunctionManagementController {
                 SelSrcInfoByIdReqBo selSrcInfoByIdReqBo = new SelSrcInfoByIdReqBo();
                 selSrcInfoByIdReqBo.setSrcId(selRouteInfoRspBo.getSrcId());
                 selSrcInfoByIdReqBo.setStatus(1);
-                RouteSrcInfoRspBo routeSrcInfoRspBos = selSrcInfoByIdService.selSrcInfoById(selSrcInfoByIdReqBo);
+                RouteSrcInfoRspBo routeSrcInfoRspBo = selSrcInfoByIdService.selSrcInfoById(selSrcInfoByIdReqBo);
 
                 RouteSrcInfoReqBo srcInfoReqBo = new RouteSrcInfoReqBo();
-                srcInfoReqBo.setCommunityCode(routeSrcInfoRspBos.getCommunityCode());
+                srcInfoReqBo.setCommunityCode(routeSrcInfoRspBo.getCommunityCode());
                 srcInfoReqBo.setStatus(1);
                 ArrayList<SelFunctionAddressRspBo> addressList = GetFunctionInfo(srcInfoReqBo);
-                functionMap.put("communityCode", routeSrcInfoRspBos.getCommunityCode());
-                functionMap.put("communityName", routeSrcInfoRspBos.getCommunityName());
+                functionMap.put("communityCode", routeSrcInfoRspBo.getCommunityCode());
+                functionMap.put("communityName", routeSrcInfoRspBo.getCommunityName());
                 functionMap.put("functionList", addressList);
                 resultList.add(functionMap);
             }

@@ -223,7 +223,7 @@ public class AliPayController {
      * @param registerWay 前缀
      * @return loginName
      */
-    private String ctreatLoginName(int length, String registerWay) {
+    private String createLoginName(int length, String registerWay) {
         String loginName = null;
         SelectUserLoginNameWebReqBO selectUserLoginNameWebReqBo = new SelectUserLoginNameWebReqBO();
         SelectUserLoginNameWebRspBO rspBo;
@@ -259,13 +259,13 @@ public class AliPayController {
                 userId = custUserRelationBos.get(0).getUserId();
 
                 // 权限中心新增外围用户关系
-                InsertExtUserConditionWebReqBO inertBo = new InsertExtUserConditionWebReqBO();
-                inertBo.setExtSystemType("alipay");
-                inertBo.setState(1);
-                inertBo.setDefaultStatus(1);
-                inertBo.setExtUserId(registerVo.getAlipayUserId());
-                inertBo.setUserId(userId);
-                insertExtUserConditionWebService.insertExtUserConditionWeb(inertBo);
+                InsertExtUserConditionWebReqBO insertBo = new InsertExtUserConditionWebReqBO();
+                insertBo.setExtSystemType("alipay");
+                insertBo.setState(1);
+                insertBo.setDefaultStatus(1);
+                insertBo.setExtUserId(registerVo.getAlipayUserId());
+                insertBo.setUserId(userId);
+                insertExtUserConditionWebService.insertExtUserConditionWeb(insertBo);
 
                 // 用户中心更新用户头像信息
                 UserBo userBo = new UserBo();
@@ -274,7 +274,7 @@ public class AliPayController {
                 editUserInfoService.editUserInfo(userBo);
             } else {
                 // 生成loginName
-                String loginName = ctreatLoginName(4,"alipay");
+                String loginName = createLoginName(4,"alipay");
                 // 生成密码
                 String password = UserUtil.getStringRandom(8);
 

@@ -60,7 +60,7 @@ public class UserInfoController {
     private static final Logger log = LoggerFactory.getLogger(UserInfoController.class);
 
     @HSFConsumer(serviceGroup = "authority", serviceVersion = "1.0.0")
-    private ChangePwdByUserIdService changePasswordByUserId;
+    private ChangePwdByUserIdService changePwdByUserIdService;
 
     @HSFConsumer(serviceGroup = "customer-xas", serviceVersion = "1.0.0")
     private CustUserRelationService custUserRelationService;
@@ -110,7 +110,7 @@ public class UserInfoController {
             changePwdReqBo.setUserId(user.getUserId());
             changePwdReqBo.setNewPassword(reqVo.getNewPsw());
             changePwdReqBo.setOldPassword(reqVo.getOldPsw());
-            changePasswordByUserId.changePasswordByUserId(changePwdReqBo);
+            changePwdByUserIdService.changePasswordByUserId(changePwdReqBo);
         } else {
             throw new ZTBusinessException("获取用户信息失败");
         }
@@ -273,11 +273,11 @@ public EditLoginNameRspVO editUserLoginName(@Valid EditLoginNameVO editLoginName
     UserInfo user = UserUtil.getUser();
     UserBo userBo = new UserBo();
     userBo.setUserId(user.getUserId());
-    UserBo userBo1 = selectUserInfoService.selectUserInfo(userBo);
-    Optional.ofNullable(userBo1).orElseThrow(()->new ZTBusinessException("用户不存在"));
-    Optional.ofNullable(userBo1.getUserType()).orElseThrow(()->new ZTBusinessException("用户登录名不可修改"));
+    UserBo userRsp = selectUserInfoService.selectUserInfo(userBo);
+    Optional.ofNullable(userRsp).orElseThrow(()->new ZTBusinessException("用户不存在"));
+    Optional.ofNullable(userRsp.getUserType()).orElseThrow(()->new ZTBusinessException("用户登录名不可修改"));
     
-    if(userBo1.getIsOrgname() == 0 && userBo1.getUserType().equals("alipay")){
+    if(userRsp.getIsOrgname() == 0 && userRsp.getUserType().equals("alipay")){
         ChangeLoginNameWebReqBO changeLoginNameWebReqBO = new ChangeLoginNameWebReqBO();
         changeLoginNameWebReqBO.setLoginNameReq(editLoginNameVO.getLoginName());
         changeLoginNameWebReqBO.setUserIdReq(user.getUserId());
@@ -289,7 +289,7 @@ public EditLoginNameRspVO editUserLoginName(@Valid EditLoginNameVO editLoginName
         EditLoginNameRspVO editLoginNameRspVO = new EditLoginNameRspVO();
         editLoginNameRspVO.setIsOrgname(1);
         return editLoginNameRspVO;
-    }else if(userBo1.getIsOrgname() == 1){
+    }else if(userRsp.getIsOrgname() == 1){
         throw new ZTBusinessException("登录名只能修改一次");
     }
     return null;
