@@ -1,6 +1,7 @@
 package com.zenronix.sz.mobileapp.utils;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.homepage.bo.CarLimitReqBO;
 import com.zenronix.sz.mobileapp.homepage.bo.CarLimitRspBO;
 
@@ -61,7 +62,7 @@ public class CarUtil {
             }
             // "不限行" is passed through as the only element. Otherwise "A和B" becomes the list [A,
             // B].
-            if(!days.equals("不限行")){
+            if(!days.equals(Constants.NO_LIMIT)){
                 String[] s = days.split("和");
                 List<String> collect = Arrays.stream(s).collect(Collectors.toList());
                 carLimitRspBO.setTailNumbers(collect);
@@ -96,7 +97,7 @@ public class CarUtil {
             calendar.setTime(endDate);
             int j=(calendar.get(Calendar.DAY_OF_WEEK)+5)%7;
             //周末全部不限行
-            if(j >= 5) return "不限行";
+            if(j >= 5) return Constants.NO_LIMIT;
             j=j-(i%5);
             // Brings a negative index back into 0..4, so strings[j] stays in range.
             if(j<0){

@@ -6,6 +6,7 @@ import com.ohaotian.notify.notifyCenter.bo.MessageOnlyBO;
 import com.ohaotian.notify.notifyCenter.service.SendOnlyMessageService;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.sz.mobileapp.constants.Constants;
 
 import java.security.SecureRandom;
 
@@ -40,7 +41,7 @@ public class MessageUtil {
         Long currentTime = System.currentTimeMillis();
         // The "time" key marks a recent send. The "code" key holds the code to check.
         Long sendTime = (Long)cacheClient.get(cellphone + "time");
-        Integer expireTime = 60;
+        Integer expireTime = Constants.SEND_MESSAGE_TIME_INTERVAL;
         if (null == sendTime) {
             // nextInt(899999) returns 0..899998, so the code is always six digits: 100000..999998.
             String verifyCode = String.valueOf(new SecureRandom().nextInt(899999) + 100000);

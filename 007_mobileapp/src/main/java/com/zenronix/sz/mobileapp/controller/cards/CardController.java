@@ -24,6 +24,7 @@ import com.zenronix.sz.mobileapp.cards.service.AddCardBindService;
 import com.zenronix.sz.mobileapp.cards.service.CardBindInfoService;
 import com.zenronix.sz.mobileapp.cards.service.DeleteCardBindService;
 import com.zenronix.sz.mobileapp.cards.service.SelectByUserIdService;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.cards.vo.CardVerifyCodeVo;
 import com.zenronix.sz.mobileapp.controller.cards.vo.SelectByUserIdVo;
 import com.zenronix.sz.mobileapp.filter.entity.UserInfo;
@@ -92,12 +93,12 @@ public class CardController {
             List<CustUserRelationRspBo> custUserRelationRspBos = custUserRelationService.getListCustUserRelationByParm(custUserRelationReqBo);
 
             //判断身份证是否被绑定
-            if (addCardBindReqBO.getCardName().equals("shenfen")) {
+            if (addCardBindReqBO.getCardName().equals(Constants.SHENFEN_CODE)) {
                 if (null != custUserRelationRspBos && !custUserRelationRspBos.isEmpty()) {
                     if (null != custUserRelationRspBos.get(0)) {
                         Long customerId = custUserRelationRspBos.get(0).getCustomerId();
                         CustUserRelationRspBo custUserRelationRspBo = custUserRelationRspBos.get(0);
-                        if ("1".equals(custUserRelationRspBo.getCustomerType())) {
+                        if (Constants.CUST_TYPE_PERSONAL.equals(custUserRelationRspBo.getCustomerType())) {
                             QryInfoPersonParamReqBO qryInfoPersonParamReqBo = new QryInfoPersonParamReqBO();
                             qryInfoPersonParamReqBo.setCustomerNo(customerId.toString());
                             QryInfoPersonParamRspBO qryInfoPersonParamRspBo = null;
@@ -108,7 +109,7 @@ public class CardController {
                                 throw new ZTBusinessException("获取用户信息失败");
                             }
                             addCardBindReqBO.setCardId(qryInfoPersonParamRspBo.getIdNumber());
-                        } else if ("2".equals(custUserRelationRspBo.getCustomerType())) {
+                        } else if (Constants.CUST_TYPE_COMPANY.equals(custUserRelationRspBo.getCustomerType())) {
                             QryCorporateUnitReqBo qryCorporateUnitReqBo = new QryCorporateUnitReqBo();
                             qryCorporateUnitReqBo.setCustomerNo(customerId.toString());
                             QryCorporateUnitRspBo qryCorporateUnitRspBo = qryCorporateUnitService.queryCorporateUnitServiceByParam(qryCorporateUnitReqBo);
@@ -126,7 +127,7 @@ public class CardController {
                                 if (null != custUserRelationRspBoList.get(0)) {
                                     CustUserRelationRspBo custUserRspBo = custUserRelationRspBoList.get(0);
                                     if (custUserRelationRspBo.getCustomerType().equals(custUserRspBo.getCustomerType())) {
-                                        if (custUserRspBo.getCustomerType().equals("1")) {
+                                        if (custUserRspBo.getCustomerType().equals(Constants.CUST_TYPE_PERSONAL)) {
                                             throw new ZTBusinessException("身份证已绑定");
                                         }
                                     }
@@ -139,7 +140,7 @@ public class CardController {
             addCardBindService.addCardBind(addCardBindReqBO);
             cacheClient.delete(user.getCellPhone() + "code");
         } else {
-            throw new ZTBusinessException("验证码不正确");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
         }
     }
 
@@ -181,7 +182,7 @@ public class CardController {
             deleteCardBindService.delete(deleteCardBindReqBO);
             cacheClient.delete(user.getCellPhone() + "code");
         } else {
-            throw new ZTBusinessException("验证码不正确");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
         }
     }
 

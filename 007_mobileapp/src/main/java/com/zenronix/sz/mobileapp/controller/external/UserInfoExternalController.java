@@ -15,6 +15,7 @@ import com.ohaotian.cust.service.QryCorporateUnitService;
 import com.ohaotian.cust.service.QryInfoPersonByParamService;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.external.vo.InfoRspVo;
 import com.zenronix.sz.mobileapp.controller.external.vo.UserInfoVo;
 import com.zenronix.sz.mobileapp.user.SelectUserInfoService;
@@ -70,7 +71,7 @@ public class UserInfoExternalController {
         if (null != custUserRelationRspBos && !custUserRelationRspBos.isEmpty() && null != custUserRelationRspBos.get(0)) {
             CustUserRelationRspBo custUserRelationRspBo = custUserRelationRspBos.get(0);
             Long customerId = custUserRelationRspBo.getCustomerId();
-            if ("1".equals(custUserRelationRspBo.getCustomerType())) {
+            if (Constants.CUST_TYPE_PERSONAL.equals(custUserRelationRspBo.getCustomerType())) {
                 QryInfoPersonParamReqBO qryInfoPersonParamReqBo = new QryInfoPersonParamReqBO();
                 qryInfoPersonParamReqBo.setCustomerNo(customerId.toString());//客户id
                 QryInfoPersonParamRspBO qryInfoPersonParamRspBo = null;
@@ -81,7 +82,7 @@ public class UserInfoExternalController {
                 }
                 userInfoRspVo.setIdNumber(qryInfoPersonParamRspBo.getIdNumber());
                 userInfoRspVo.setName(selectUserInfoWebRspBO.getName());
-            } else if ("2".equals(custUserRelationRspBo.getCustomerType())) {
+            } else if (Constants.CUST_TYPE_COMPANY.equals(custUserRelationRspBo.getCustomerType())) {
                 QryCorporateUnitReqBo qryCorporateUnitReqBo = new QryCorporateUnitReqBo();
                 qryCorporateUnitReqBo.setCustomerNo(customerId.toString());
                 QryCorporateUnitRspBo qryCorporateUnitRspBo = qryCorporateUnitService.queryCorporateUnitServiceByParam(qryCorporateUnitReqBo);

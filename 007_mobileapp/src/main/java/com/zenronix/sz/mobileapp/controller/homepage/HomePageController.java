@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.homepage.bo.CarLimitReqBO;
 import com.zenronix.sz.mobileapp.homepage.bo.CarLimitRspBO;
 import com.zenronix.sz.mobileapp.homepage.bo.ExpressNumberBO;
@@ -102,7 +103,7 @@ public class HomePageController {
             JSONObject jsonObject1 = new JSONObject();
             // The cache key is "weather" plus the city, e.g. city "Xian" gives "weatherXian". A
             // null city gives "weathernull".
-            String s = (String) cacheClient.get("weather"+getWeatherReqBO.getCity());
+            String s = (String) cacheClient.get(Constants.WEATHER_KEY+getWeatherReqBO.getCity());
             // 如果缓存中没有就重新查询 并且把结果存入缓存
             if (null == s) {
                 jsonObject1.put("key", weather_key);
@@ -112,7 +113,7 @@ public class HomePageController {
                 // Only bodies with a "result" are cached, for 3600 s (one hour). A failed lookup
                 // is retried on the next call instead of being stored.
                 if (null != s && JSONObject.parseObject(s).get("result") != null) {
-                    cacheClient.set("weather"+getWeatherReqBO.getCity(), s, 3600);
+                    cacheClient.set(Constants.WEATHER_KEY+getWeatherReqBO.getCity(), s, Constants.WEATHER_EXPIRE);
                 }
             }
             // Cached and fresh bodies go through the same parsing and the same "result" check.
@@ -142,7 +143,7 @@ public class HomePageController {
             Long beginTime = new Date().getTime();
             log.info("查询快递公司编号接口开始调用");
             JSONObject jsonObject1 = new JSONObject();
-            String s = (String) cacheClient.get("queryExpComNum");
+            String s = (String) cacheClient.get(Constants.QueryExpComNum_KEY);
             if (null == s) {
                 jsonObject1.put("key", express_key);
                 jsonObject1.put("appcode", appCode);
@@ -150,7 +151,7 @@ public class HomePageController {
                 // Only bodies with a "result" are cached, for 43200 s (12 hours), as in the weather
                 // lookup. A failed lookup is retried on the next call.
                 if (null != s && JSONObject.parseObject(s).get("result") != null) {
-                    cacheClient.set("queryExpComNum", s, 43200);
+                    cacheClient.set(Constants.QueryExpComNum_KEY, s, Constants.QueryExpComNum_EXPIRE);
                 }
             }
             jsonObject1 = JSONObject.parseObject(s);
@@ -189,15 +190,15 @@ public class HomePageController {
             jsonObject1 = JSONObject.parseObject(s);
             // "error_code" must be present, or toString throws. Codes 204301 to 204305 map to the
             // messages below. Any other code falls through to the "result" check.
-            if ("204301".equals(jsonObject1.get("error_code").toString())) {
+            if (Constants.ERROR_CODE1.equals(jsonObject1.get("error_code").toString())) {
                 throw new ZTBusinessException("不支持当前快递公司" + queryExpressReqBO.getCom());
-            } else if ("204302".equals(jsonObject1.get("error_code").toString())) {
+            } else if (Constants.ERROR_CODE2.equals(jsonObject1.get("error_code").toString())) {
                 throw new ZTBusinessException("运单号错误");
-            } else if ("204303".equals(jsonObject1.get("error_code").toString())) {
+            } else if (Constants.ERROR_CODE3.equals(jsonObject1.get("error_code").toString())) {
                 throw new ZTBusinessException("单号不存在!");
-            } else if ("204304".equals(jsonObject1.get("error_code").toString())) {
+            } else if (Constants.ERROR_CODE4.equals(jsonObject1.get("error_code").toString())) {
                 throw new ZTBusinessException("查不到物流信息");
-            } else if ("204305".equals(jsonObject1.get("error_code").toString())) {
+            } else if (Constants.ERROR_CODE5.equals(jsonObject1.get("error_code").toString())) {
                 throw new ZTBusinessException("寄件人或收件人手机尾号错误");
             }
             if (jsonObject1.get("result") == null) {

@@ -17,6 +17,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.sz.mobileapp.amc.bo.SelectReportMessage;
 import com.zenronix.sz.mobileapp.amc.bo.SelectReportMessageReqBO;
 import com.zenronix.sz.mobileapp.amc.bo.SelectReportMessageRspBO;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.filter.entity.UserInfo;
 import com.zenronix.sz.mobileapp.utils.HttpClentUtil;
 import com.zenronix.sz.mobileapp.utils.UserUtil;
@@ -76,7 +77,7 @@ public class ReportController {
             List<CustUserRelationRspBo> listCustUserRelationByParm = custUserRelationService.getListCustUserRelationByParm(custUserRelationReqBo);
             // A null register type throws here. Types other than company and personal leave
             // applyCardNumber empty, and the query is still sent with that empty value.
-            if (user.getRegisterType().equals("register:company")) {
+            if (user.getRegisterType().equals(Constants.USER_TYPE_COMPANY)) {
                 //企业
                 CustUserRelationRspBo custUserRelationRspBo = listCustUserRelationByParm.get(0);
                 QryCorporateUnitReqBo qryCorporateUnitReqBo = new QryCorporateUnitReqBo();
@@ -84,7 +85,7 @@ public class ReportController {
                 qryCorporateUnitReqBo.setCustomerNo(custUserRelationRspBo.getCustomerId() + "");
                 QryCorporateUnitRspBo qryCorporateUnitRspBo = qryCorporateUnitService.queryCorporateUnitServiceByParam(qryCorporateUnitReqBo);
                 applyCardNumber = qryCorporateUnitRspBo.getLicenseNo();
-            } else if (user.getRegisterType().equals("register:personal")) {
+            } else if (user.getRegisterType().equals(Constants.USER_TYPE_PERSONAL)) {
                 //自然人
                 CustUserRelationRspBo custUserRelationRspBo = listCustUserRelationByParm.get(0);
                 QryInfoPersonParamReqBO qryInfoPersonParamReqBO = new QryInfoPersonParamReqBO();

@@ -3,6 +3,7 @@ package com.zenronix.sz.mobileapp.controller.notify;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.notify.vo.SendEmailVO;
 import com.zenronix.sz.mobileapp.utils.EmailUtil;
 
@@ -45,13 +46,13 @@ public class NotifyController {
     @BusiResponseBody
     public Object sendEmail(@Valid SendEmailVO sendEmailVO){
         //验证码
-        String title = "验证码";
+        String title = Constants.EMAIL_TITLE;
         String verifyCode = String.valueOf(new SecureRandom().nextInt(899999) + 100000);// 生成随机数
-        String text = "您好，欢迎您使用办石事。您正在使用邮箱验证服务，您的邮箱验证码为：" + verifyCode;
+        String text = Constants.EMAIL_TEXT + verifyCode;
         boolean flag = emailUtil.sendMail(sendEmailVO.getCurrentEmail(), text, title);
         // 放入缓存
         if (flag) {
-            cacheClient.set(sendEmailVO.getCurrentEmail(), verifyCode, 1800);
+            cacheClient.set(sendEmailVO.getCurrentEmail(), verifyCode, Constants.SEND_EMAIL_TIME_EXPIRE);
             return null;
         } else {
             log.error("发送邮件失败！！");

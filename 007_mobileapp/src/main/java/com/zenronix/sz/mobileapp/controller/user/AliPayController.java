@@ -94,7 +94,7 @@ public class AliPayController {
         if (result.hasErrors()) {
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
-        if ("alipay".equals(authVo.getPlatform())) {
+        if (Constants.AUTHORITY_REGISTER_WAY_ALI.equals(authVo.getPlatform())) {
             try {
                 // 根据支付宝授权code，换取access_token
                 AlipaySystemOauthTokenResponse response = invokeAliPay(authVo.getAuthCode(), authVo.getAppId());
@@ -107,7 +107,7 @@ public class AliPayController {
                 // 查询用户中心是否存在该用户
                 SelectUserIdByOAuth2WebReqBO webReqBo = new SelectUserIdByOAuth2WebReqBO();
                 webReqBo.setOauth2Id(alipayUserId);
-                webReqBo.setRegisterWay("alipay");
+                webReqBo.setRegisterWay(Constants.AUTHORITY_REGISTER_WAY_ALI);
                 SelectUserIdByOAuth2WebRspBO webRspBo = selectUserIdByOAuth2WebService.selectUserIdByOAuth2(webReqBo);
                 log.info("权限中心selectUserIdByOAuth2WebService出参:" + webRspBo.toString());
 
@@ -246,7 +246,7 @@ public class AliPayController {
     private Long miniAppRegister(MiniappRegisterVo registerVo, boolean idNumberVerified) {
         // 根据身份证号查询用户中心用户信息
         CustUserReqBo custUserReqBo = new CustUserReqBo();
-        custUserReqBo.setCustomerType("1"); // 客户类型
+        custUserReqBo.setCustomerType(Constants.CUST_TYPE_PERSONAL); // 客户类型
         custUserReqBo.setLegalIdNumber(registerVo.getIdNumber());   // 身份证号
         CustUserRspBo custUserRspBo = custUserRelationService.getUserIdCustUserByParm(custUserReqBo);
         Long userId = null;
@@ -260,7 +260,7 @@ public class AliPayController {
 
                 // 权限中心新增外围用户关系
                 InsertExtUserConditionWebReqBO insertBo = new InsertExtUserConditionWebReqBO();
-                insertBo.setExtSystemType("alipay");
+                insertBo.setExtSystemType(Constants.AUTHORITY_REGISTER_WAY_ALI);
                 insertBo.setState(1);
                 insertBo.setDefaultStatus(1);
                 insertBo.setExtUserId(registerVo.getAlipayUserId());
@@ -274,14 +274,14 @@ public class AliPayController {
                 editUserInfoService.editUserInfo(userBo);
             } else {
                 // 生成loginName
-                String loginName = createLoginName(4,"alipay");
+                String loginName = createLoginName(4,Constants.AUTHORITY_REGISTER_WAY_ALI);
                 // 生成密码
                 String password = UserUtil.getStringRandom(8);
 
                 // 用户中心新增用户
                 InsertInfoPersonReqBO insertInfoPersonReqBo = new InsertInfoPersonReqBO();
                 insertInfoPersonReqBo.setCustomerName(registerVo.getName());  // 姓名
-                insertInfoPersonReqBo.setIdType("ID001");   // 证件类型
+                insertInfoPersonReqBo.setIdType(Constants.ID_TYPE);   // 证件类型
                 insertInfoPersonReqBo.setIdNumber(registerVo.getIdNumber());    // 证件号码
                 insertInfoPersonReqBo.setOperSys("1");  // 用户来源
                 insertInfoPersonReqBo.setOperUserId(1L);// 操作人ID

@@ -13,6 +13,7 @@ import com.ohaotian.cust.service.QryCorporateUnitService;
 import com.ohaotian.cust.service.QryInfoPersonByParamService;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.user.vo.HouseVo;
 import com.zenronix.sz.mobileapp.filter.entity.UserInfo;
 import com.zenronix.sz.mobileapp.utils.AESUtil;
@@ -67,7 +68,7 @@ public class HouseController {
         } else {
             CustUserRelationRspBo custUserRelationRspBo = custUserRelationRspBos.get(0);
             Long customerId = custUserRelationRspBo.getCustomerId();
-            if ("1".equals(custUserRelationRspBo.getCustomerType())) {
+            if (Constants.CUST_TYPE_PERSONAL.equals(custUserRelationRspBo.getCustomerType())) {
                 QryInfoPersonParamReqBO qryInfoPersonParamReqBo = new QryInfoPersonParamReqBO();
                 qryInfoPersonParamReqBo.setCustomerNo(customerId.toString());
                 QryInfoPersonParamRspBO qryInfoPersonParamRspBo = null;
@@ -93,7 +94,7 @@ public class HouseController {
                 }
                 rsp.put("key", guid);
                 return rsp;
-            } else if ("2".equals(custUserRelationRspBo.getCustomerType())) {
+            } else if (Constants.CUST_TYPE_COMPANY.equals(custUserRelationRspBo.getCustomerType())) {
                 throw new ZTBusinessException("请使用自然人身份登录");
             }
         }

@@ -14,6 +14,7 @@ import com.ohaotian.notify.notifyCenter.service.inner.SendMessageBusiService;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.user.vo.NoticeDetailsRspVo;
 import com.zenronix.sz.mobileapp.controller.user.vo.NoticeDetailsVo;
 import com.zenronix.sz.mobileapp.controller.user.vo.NoticeUnReadNumRspVo;
@@ -74,27 +75,27 @@ public class MessageCodeController{
         reqBo.setCellphone(sendCodeVo.getCellphone());
         SelectUserCellphoneWebRspBO rspBo = selectUserCellphoneWebService.selectUserCellphone(reqBo);
 
-        if ("retrieve_pass".equals(sendCodeVo.getType())) {
+        if (Constants.CODE_RETRIEVE_PASS.equals(sendCodeVo.getType())) {
             if (rspBo.getResult()) {
                 MessageUtil.sendMessage(reqBo.getCellphone(), cacheClient,sendOnlyMessageService);
             } else {
                 throw new ZTBusinessException("手机号不存在");
             }
-        } else if ("register".equals(sendCodeVo.getType())) {
+        } else if (Constants.CODE_USER_REGISTER.equals(sendCodeVo.getType())) {
             if (rspBo.getResult()) {
                 throw new ZTBusinessException("手机号已存在");
             } else {
                 MessageUtil.sendMessage(reqBo.getCellphone(), cacheClient,sendOnlyMessageService);
             }
-        } else if ("register_company".equals(sendCodeVo.getType())) {
+        } else if (Constants.CODE_USER_REGISTER_COMPANY.equals(sendCodeVo.getType())) {
             MessageUtil.sendMessage(reqBo.getCellphone(), cacheClient,sendOnlyMessageService);
-        } else if ("edit_cellphone".equals(sendCodeVo.getType())) {
+        } else if (Constants.CODE_EDIT_CELLPHONE.equals(sendCodeVo.getType())) {
             if (rspBo.getResult()) {
                 throw new ZTBusinessException("手机号已被注册");
             } else {
                 MessageUtil.sendMessage(reqBo.getCellphone(), cacheClient,sendOnlyMessageService);
             }
-        } else if ("cards_bind".equals(sendCodeVo.getType())) {
+        } else if (Constants.CODE_CARDS_BIND.equals(sendCodeVo.getType())) {
             if (rspBo.getResult()) {
                 MessageUtil.sendMessage(reqBo.getCellphone(), cacheClient,sendOnlyMessageService);
             } else {
@@ -118,13 +119,13 @@ public class MessageCodeController{
         }
         Object code = cacheClient.get(reqBo.getCellphone() + "code");
         if (null == code) {
-            throw new ZTBusinessException("验证码已失效");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_EXPIRE);
         }
         if (String.valueOf(code).equals(reqBo.getVerifyCode())) {
             return null;
         } else {
             cacheClient.delete(reqBo.getCellphone() + "code");
-            throw new ZTBusinessException("验证码不正确");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
         }
     }
 

@@ -10,6 +10,7 @@ import com.ohaotian.cust.service.QryCorporateUnitService;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.user.vo.UserCertifyVo;
 import com.zenronix.sz.mobileapp.controller.user.vo.VerifyIdNameVo;
 import com.zenronix.sz.mobileapp.user.bo.ValidIdentityCardInformationReqBO;
@@ -58,7 +59,7 @@ public class UserCertifyController{
         if (result.hasErrors()) {
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
-        verifyIsRegister(reqBo.getIdNumber(), "1");
+        verifyIsRegister(reqBo.getIdNumber(), Constants.CUST_TYPE_PERSONAL);
         UserCertifyVo userCertifyVo = new UserCertifyVo();
         userCertifyVo.setIdcard(reqBo.getIdNumber());
         userCertifyVo.setRealname(reqBo.getName());
@@ -102,16 +103,16 @@ public class UserCertifyController{
     public Object validIdentityCardInformation(@Valid ValidIdentityCardInformationReqBO reqBo) {
         Object code = cacheClient.get(reqBo.getLinkPhone() + "code");
         if (null == code) {
-            throw new ZTBusinessException("验证码已失效");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_EXPIRE);
         }
         if (String.valueOf(code).equals(reqBo.getVerifyCode())) {
-            verifyIsRegister(reqBo.getLegalIdNumber(), "2");
+            verifyIsRegister(reqBo.getLegalIdNumber(), Constants.CUST_TYPE_COMPANY);
             UserCertifyVo userCertifyVo = new UserCertifyVo();
             userCertifyVo.setIdcard(reqBo.getLegalIdNumber());
             userCertifyVo.setRealname(reqBo.getEnterpriseCorporate());
             UserCertifyUtil.certifyPersonal(userCertifyVo, personCertifyUrl, appCode);
         } else {
-            throw new ZTBusinessException("验证码不正确");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
         }
         return null;
     }

@@ -19,6 +19,7 @@ import com.ohaotian.cust.service.QryCorporateUnitService;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.user.vo.CompanyForgetPasswordVO;
 import com.zenronix.sz.mobileapp.controller.user.vo.PersonalForgetPasswordVO;
 
@@ -98,7 +99,7 @@ public class UserForgetPassController {
                 }
             } else {
                 cacheClient.delete(personalForgetPasswordVO.getCellphone() + "code");
-                throw new ZTBusinessException("验证码不正确");
+                throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
             }
         } else {
             throw new ZTBusinessException("验证码校验失败");
@@ -150,7 +151,7 @@ public class UserForgetPassController {
                 changePwdByUserIdWebService.changePasswordByUserId(changePwdWebReqBO);
             } else {
                 cacheClient.delete(companyForgetPasswordVO.getCellphone() + "code");
-                throw new ZTBusinessException("验证码不正确");
+                throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
             }
         } else {
             throw new ZTBusinessException("验证码校验失败");

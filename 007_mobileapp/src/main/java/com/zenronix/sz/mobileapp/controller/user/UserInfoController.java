@@ -22,6 +22,7 @@ import com.ohaotian.cust.service.QryInfoPersonByParamService;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.user.vo.EditAddressVo;
 import com.zenronix.sz.mobileapp.controller.user.vo.EditCellphoneVo;
 import com.zenronix.sz.mobileapp.controller.user.vo.EditEmailVo;
@@ -140,7 +141,7 @@ public class UserInfoController {
                 changeCellphoneWebService.changeCellphone(changeCellphoneWebReqBo);
             } else {
                 cacheClient.delete(reqVo.getNewCellphone() + "code");
-                throw new ZTBusinessException("验证码不正确");
+                throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
             }
         } else {
             throw new ZTBusinessException("验证码校验失败");
@@ -171,7 +172,7 @@ public class UserInfoController {
                 CustUserRelationRspBo custUserRelationRspBo = custUserRelationRspBos.get(0);
                 Long customerId = custUserRelationRspBo.getCustomerId();
                 //1-个人 2-公司
-                if ("1".equals(custUserRelationRspBo.getCustomerType())) {
+                if (Constants.CUST_TYPE_PERSONAL.equals(custUserRelationRspBo.getCustomerType())) {
                     QryInfoPersonParamReqBO qryInfoPersonParamReqBo = new QryInfoPersonParamReqBO();
                     qryInfoPersonParamReqBo.setCustomerNo(customerId.toString());
                     QryInfoPersonParamRspBO qryInfoPersonParamRspBo = null;
@@ -184,7 +185,7 @@ public class UserInfoController {
                     //设置身份证脱敏
                     userInfoRspVo.setIdNumber(UserUtil.desensitizeId(qryInfoPersonParamRspBo.getIdNumber()));
                     userInfoRspVo.setName(UserUtil.desensitizedName(user.getName()));
-                } else if ("2".equals(custUserRelationRspBo.getCustomerType())) {
+                } else if (Constants.CUST_TYPE_COMPANY.equals(custUserRelationRspBo.getCustomerType())) {
                     QryCorporateUnitReqBo qryCorporateUnitReqBo = new QryCorporateUnitReqBo();
                     qryCorporateUnitReqBo.setCustomerNo(customerId.toString());
                     QryCorporateUnitRspBo qryCorporateUnitRspBo = qryCorporateUnitService.queryCorporateUnitServiceByParam(qryCorporateUnitReqBo);
@@ -256,7 +257,7 @@ public Object editEmail(@Valid EditEmailVo editEmailVo) {
         changeEmailWebService.changeEmail(changeEmailWebReqBO);
     }else {
         cacheClient.delete(editEmailVo.getNewEmail());
-        throw new ZTBusinessException("验证码不正确");
+        throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
     }
     cacheClient.delete(editEmailVo.getNewEmail());
     return null;

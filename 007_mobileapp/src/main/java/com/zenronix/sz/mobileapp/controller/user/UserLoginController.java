@@ -75,7 +75,7 @@ public class UserLoginController {
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
 
-        if ("register:personal".equals(reqVo.getUserType()))//个人
+        if (Constants.USER_TYPE_PERSONAL.equals(reqVo.getUserType()))//个人
         {
             //先以登陆名登录，如果为空，再判断是手机号 在则身份证号登录
             SelectUserByLoginNameRspBO verifyBo = null;
@@ -120,7 +120,7 @@ public class UserLoginController {
                 CustUserReqBo custUserReqBo = new CustUserReqBo();
                 custUserReqBo.setLegalIdNumber(reqVo.getAccount());
                 // Customer type 1 selects personal records; the company branch uses 2.
-                custUserReqBo.setCustomerType("1");
+                custUserReqBo.setCustomerType(Constants.CUST_TYPE_PERSONAL);
                 CustUserRspBo custUserRspBo = custUserRelationService.getUserIdCustUserByParm(custUserReqBo);
                 if (custUserRspBo.isFlag() && !custUserRspBo.getUstUserRelationBo().isEmpty()) {
                     // Only the first relation is used when one ID number maps to several users.
@@ -153,7 +153,7 @@ public class UserLoginController {
             } else {
                 throw new ZTBusinessException("用户名或密码错误");
             }
-        } else if ("register:company".equals(reqVo.getUserType()))//公司
+        } else if (Constants.USER_TYPE_COMPANY.equals(reqVo.getUserType()))//公司
         {
             SelectUserByLoginNameRspBO verifyBo = null;
             SelectUserByLoginNameReqBO nameReqBo = new SelectUserByLoginNameReqBO();
@@ -163,7 +163,7 @@ public class UserLoginController {
             verifyBo = selectUserByLoginNameService.selectUserByLoginNameService(nameReqBo);
             if (null == verifyBo) {
                 CustUserReqBo custUserReqBo = new CustUserReqBo();
-                custUserReqBo.setCustomerType("2");
+                custUserReqBo.setCustomerType(Constants.CUST_TYPE_COMPANY);
                 custUserReqBo.setLicenseNo(reqVo.getAccount());
                 CustUserRspBo custUserRspBo = custUserRelationService.getUserIdCustUserByParm(custUserReqBo);
                 // A null or failed response, a null relation list and an empty list all produce
@@ -209,7 +209,7 @@ public class UserLoginController {
                 throw new ZTBusinessException("用户名或密码错误");
             }
         } else {
-            // Any user type other than the two exact literals is rejected, including null.
+            // Any user type other than the two exact values is rejected, including null.
             throw new ZTBusinessException("用户类型错误");
         }
     }

@@ -19,6 +19,7 @@ import com.ohaotian.cust.service.QryCorporateUnitService;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.user.vo.GetLegalTypeRspBO;
 import com.zenronix.sz.mobileapp.controller.user.vo.RegisterCompanyVo;
 import com.zenronix.sz.mobileapp.controller.user.vo.RegisterVo;
@@ -79,9 +80,9 @@ public class UserRegisterController {
         //首先验证验证码
         Object code = cacheClient.get(reqVo.getCellphone() + "code");
         if (null == code) {
-            throw new ZTBusinessException("验证码已失效");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_EXPIRE);
         } else if (!String.valueOf(code).equals(reqVo.getVerifyCode())) {
-            throw new ZTBusinessException("验证码不正确");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
         }
 
         //然后 查询用户中心 验证身份证 并保存身份信息
@@ -89,7 +90,7 @@ public class UserRegisterController {
         // Any exception from the existence check is logged and replaced by one generic message.
         try {
             JudgeCustomerExistReqBO judgeCustomerExistReqBo = new JudgeCustomerExistReqBO();
-            judgeCustomerExistReqBo.setCustomerType("1");//个人
+            judgeCustomerExistReqBo.setCustomerType(Constants.CUST_TYPE_PERSONAL);//个人
             judgeCustomerExistReqBo.setIdNumber(reqVo.getIdNumber());
             judgeCustomerExistRspBo = custUserRelationService.judgeCustomerExist(judgeCustomerExistReqBo);
         } catch (Exception e) {
@@ -102,7 +103,7 @@ public class UserRegisterController {
         }
         InsertInfoPersonReqBO insertInfoPersonReqBo = new InsertInfoPersonReqBO();
         insertInfoPersonReqBo.setCustomerName(reqVo.getName());
-        insertInfoPersonReqBo.setIdType("ID001");
+        insertInfoPersonReqBo.setIdType(Constants.ID_TYPE);
         insertInfoPersonReqBo.setIdNumber(reqVo.getIdNumber());
         insertInfoPersonReqBo.setOperSys("1");
         insertInfoPersonReqBo.setOperUserId(1L);
@@ -152,7 +153,7 @@ public class UserRegisterController {
         //首先验证验证码
         Object code = cacheClient.get(regvo.getLinkPhone() + "code");
         if (null == code) {
-            throw new ZTBusinessException("验证码已失效");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_EXPIRE);
         } else if (String.valueOf(code).equals(regvo.getVerifyCode())) {
             QryCorporateUnitReqBo qryCorporateUnitReqBo = new QryCorporateUnitReqBo();
             qryCorporateUnitReqBo.setLicenseNo(regvo.getLicenseNo());
@@ -173,7 +174,7 @@ public class UserRegisterController {
                     // set into the separate request fields.
                     BeanUtils.copyProperties(regvo, infoReqBo);
                     infoReqBo.setOperSys("0");
-                    infoReqBo.setLegalIdType("ID001");
+                    infoReqBo.setLegalIdType(Constants.ID_TYPE);
                     infoReqBo.setLoginNameReq(regvo.getLoginName());
                     infoReqBo.setPasswordReq(regvo.getPassword());
                     LegalIdentityCaRspBO rspBo = legalIdentityCaService.sycnProvinceLegalInfo(infoReqBo);
@@ -196,7 +197,7 @@ public class UserRegisterController {
                 throw new ZTBusinessException("系统异常");
             }
         } else {
-            throw new ZTBusinessException("验证码不正确");
+            throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
         }
 
     }
