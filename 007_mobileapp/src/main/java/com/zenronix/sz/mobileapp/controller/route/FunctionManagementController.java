@@ -179,11 +179,11 @@ public class FunctionManagementController {
             List<SelRouteInfoRspBo> selRouteInfoRspBos = selRouteInfoByIdService.selRouteInfoById(selRouteInfoReqBo);
 
             //根据来源id的distinct
-            List<SelRouteInfoRspBo> receiptBackList = selRouteInfoRspBos.stream()
+            List<SelRouteInfoRspBo> distinctSrcRouteInfos = selRouteInfoRspBos.stream()
                     .collect(Collectors.collectingAndThen(Collectors.toCollection(() -> new TreeSet<>(Comparator.comparing(o -> o.getSrcId()))),
                             ArrayList::new));
 
-            for (SelRouteInfoRspBo selRouteInfoRspBo : receiptBackList) {
+            for (SelRouteInfoRspBo selRouteInfoRspBo : distinctSrcRouteInfos) {
 
                 Map<String, Object> functionMap = new HashMap<>();
 
