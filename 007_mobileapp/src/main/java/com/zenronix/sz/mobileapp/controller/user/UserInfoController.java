@@ -22,6 +22,7 @@ import com.ohaotian.cust.service.QryInfoPersonByParamService;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.sz.mobileapp.constants.Constants;
 import com.zenronix.sz.mobileapp.controller.user.vo.EditAddressVo;
 import com.zenronix.sz.mobileapp.controller.user.vo.EditCellphoneVo;
 import com.zenronix.sz.mobileapp.controller.user.vo.EditEmailVo;
@@ -60,7 +61,7 @@ public class UserInfoController {
     private static final Logger log = LoggerFactory.getLogger(UserInfoController.class);
 
     @HSFConsumer(serviceGroup = "authority", serviceVersion = "1.0.0")
-    private ChangePwdByUserIdService changePasswordByUserId;
+    private ChangePwdByUserIdService changePwdByUserIdService;
 
     @HSFConsumer(serviceGroup = "customer-xas", serviceVersion = "1.0.0")
     private CustUserRelationService custUserRelationService;
@@ -110,7 +111,7 @@ public class UserInfoController {
             changePwdReqBo.setUserId(user.getUserId());
             changePwdReqBo.setNewPassword(reqVo.getNewPsw());
             changePwdReqBo.setOldPassword(reqVo.getOldPsw());
-            changePasswordByUserId.changePasswordByUserId(changePwdReqBo);
+            changePwdByUserIdService.changePasswordByUserId(changePwdReqBo);
         } else {
             throw new ZTBusinessException("获取用户信息失败");
         }
@@ -140,7 +141,7 @@ public class UserInfoController {
                 changeCellphoneWebService.changeCellphone(changeCellphoneWebReqBo);
             } else {
                 cacheClient.delete(reqVo.getNewCellphone() + "code");
-                throw new ZTBusinessException("验证码不正确");
+                throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
             }
         } else {
             throw new ZTBusinessException("验证码校验失败");
@@ -171,7 +172,7 @@ public class UserInfoController {
                 CustUserRelationRspBo custUserRelationRspBo = custUserRelationRspBos.get(0);
                 Long customerId = custUserRelationRspBo.getCustomerId();
                 //1-个人 2-公司
-                if ("1".equals(custUserRelationRspBo.getCustomerType())) {
+                if (Constants.CUST_TYPE_PERSONAL.equals(custUserRelationRspBo.getCustomerType())) {
                     QryInfoPersonParamReqBO qryInfoPersonParamReqBo = new QryInfoPersonParamReqBO();
                     qryInfoPersonParamReqBo.setCustomerNo(customerId.toString());
                     QryInfoPersonParamRspBO qryInfoPersonParamRspBo = null;
@@ -184,7 +185,7 @@ public class UserInfoController {
                     //设置身份证脱敏
                     userInfoRspVo.setIdNumber(UserUtil.desensitizeId(qryInfoPersonParamRspBo.getIdNumber()));
                     userInfoRspVo.setName(UserUtil.desensitizedName(user.getName()));
-                } else if ("2".equals(custUserRelationRspBo.getCustomerType())) {
+                } else if (Constants.CUST_TYPE_COMPANY.equals(custUserRelationRspBo.getCustomerType())) {
                     QryCorporateUnitReqBo qryCorporateUnitReqBo = new QryCorporateUnitReqBo();
                     qryCorporateUnitReqBo.setCustomerNo(customerId.toString());
                     QryCorporateUnitRspBo qryCorporateUnitRspBo = qryCorporateUnitService.queryCorporateUnitServiceByParam(qryCorporateUnitReqBo);
@@ -256,7 +257,7 @@ public Object editEmail(@Valid EditEmailVo editEmailVo) {
         changeEmailWebService.changeEmail(changeEmailWebReqBO);
     }else {
         cacheClient.delete(editEmailVo.getNewEmail());
-        throw new ZTBusinessException("验证码不正确");
+        throw new ZTBusinessException(Constants.VERIFY_CODE_ERROR);
     }
     cacheClient.delete(editEmailVo.getNewEmail());
     return null;
@@ -273,11 +274,11 @@ public EditLoginNameRspVO editUserLoginName(@Valid EditLoginNameVO editLoginName
     UserInfo user = UserUtil.getUser();
     UserBo userBo = new UserBo();
     userBo.setUserId(user.getUserId());
-    UserBo userBo1 = selectUserInfoService.selectUserInfo(userBo);
-    Optional.ofNullable(userBo1).orElseThrow(()->new ZTBusinessException("用户不存在"));
-    Optional.ofNullable(userBo1.getUserType()).orElseThrow(()->new ZTBusinessException("用户登录名不可修改"));
+    UserBo userRsp = selectUserInfoService.selectUserInfo(userBo);
+    Optional.ofNullable(userRsp).orElseThrow(()->new ZTBusinessException("用户不存在"));
+    Optional.ofNullable(userRsp.getUserType()).orElseThrow(()->new ZTBusinessException("用户登录名不可修改"));
     
-    if(userBo1.getIsOrgname() == 0 && userBo1.getUserType().equals("alipay")){
+    if(userRsp.getIsOrgname() == 0 && userRsp.getUserType().equals("alipay")){
         ChangeLoginNameWebReqBO changeLoginNameWebReqBO = new ChangeLoginNameWebReqBO();
         changeLoginNameWebReqBO.setLoginNameReq(editLoginNameVO.getLoginName());
         changeLoginNameWebReqBO.setUserIdReq(user.getUserId());
@@ -289,7 +290,7 @@ public EditLoginNameRspVO editUserLoginName(@Valid EditLoginNameVO editLoginName
         EditLoginNameRspVO editLoginNameRspVO = new EditLoginNameRspVO();
         editLoginNameRspVO.setIsOrgname(1);
         return editLoginNameRspVO;
-    }else if(userBo1.getIsOrgname() == 1){
+    }else if(userRsp.getIsOrgname() == 1){
         throw new ZTBusinessException("登录名只能修改一次");
     }
     return null;
